@@ -1,0 +1,55 @@
+package crash;
+
+import android.os.Build;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+
+import r5.t_2;
+import r5.u_2;
+
+public final class AndroidUncaughtExceptionPreHandler extends b5.a_2 implements u_2 {
+    // Holds this until the lookup ran, then the found method or null.
+    private volatile Object _preHandler;
+
+    public AndroidUncaughtExceptionPreHandler() {
+        super(t_2.d);
+        this._preHandler = this;
+    }
+
+    @Override
+    public final void G(Throwable th) throws IllegalAccessException, InvocationTargetException {
+        Thread.UncaughtExceptionHandler uncaughtExceptionHandler;
+        int sdkInt = Build.VERSION.SDK_INT;
+        if (26 <= sdkInt && sdkInt < 28) {
+            Object obj = this._preHandler;
+            Method method = null;
+            // _preHandler still equal to this means the lookup has not run yet.
+            if (obj != this) {
+                method = (Method) obj;
+            } else {
+                try {
+                    Method declaredMethod = Thread.class.getDeclaredMethod("getUncaughtExceptionPreHandler", new Class[0]);
+                    // The method is kept only when it is public and static, because it is invoked
+                    // with a null receiver.
+                    if (Modifier.isPublic(declaredMethod.getModifiers()) && Modifier.isStatic(declaredMethod.getModifiers())) {
+                        method = declaredMethod;
+                    }
+                } catch (Throwable unused) {
+                }
+                // Null is cached too, so a failed lookup is never retried.
+                this._preHandler = method;
+            }
+            Object invoke = method != null ? method.invoke(null, new Object[0]) : null;
+            if (invoke instanceof Thread.UncaughtExceptionHandler) {
+                uncaughtExceptionHandler = (Thread.UncaughtExceptionHandler) invoke;
+            } else {
+                uncaughtExceptionHandler = null;
+            }
+            if (uncaughtExceptionHandler != null) {
+                uncaughtExceptionHandler.uncaughtException(Thread.currentThread(), th);
+            }
+        }
+    }
+}

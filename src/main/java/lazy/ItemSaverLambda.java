@@ -1,0 +1,27 @@
+package lazy;
+
+import java.util.Map;
+
+public final class ItemSaverLambda extends k5.k_2 implements j5.c_2 {
+    public final int kind;
+    public final r0.i_2 saver;
+
+    public ItemSaverLambda(r0.i_2 saver, int kind) {
+        super(1);
+        this.kind = kind;
+        this.saver = saver;
+    }
+
+    @Override
+    public final Object j(Object input) {
+        switch (kind) {
+            case 0:
+                r0.i_2 saver = this.saver;
+                // With a null saver every input counts as savable. Otherwise saver.b decides.
+                return saver != null ? saver.b(input) : true;
+            default:
+                Map map = (Map) input;
+                return new SaveableItemHolder(this.saver, map);
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package v;
+
+import j5.c_2;
+
+import n.q0_2;
+import n.q_2;
+
+import o.l_2;
+
+import o5.d_2;
+
+import q.i_2;
+
+import s0.u_2;
+
+import z1.j_2;
+import z1.p_2;
+import z1.r_2;
+import z1.s_2;
+
+/**
+ * Clickable node that reports an on/off state.
+ */
+public final class a_2
+extends q_2 {
+
+  public boolean K;
+
+  public c_2 L;
+
+  public final u_2 M;
+
+  public a_2(
+    final boolean value,
+    final i_2 src,
+    final q0_2 dst,
+    final boolean tweaks,
+    final c_2 onToggle
+  ) {
+    super(
+      src,
+      dst,
+      tweaks,
+      null,
+      null,
+      new l_2(
+        onToggle,
+        value
+      )
+    );
+    // K and L keep the same value and callback that were passed to the l_2 built for the
+    // superclass.
+    this.K = value;
+    this.L = onToggle;
+    this.M = new u_2(10, this);
+  }
+
+  @Override
+  public final void D0(
+    final j_2 settings
+  ) {
+    final a2.a_2 state;
+    // True maps to On and false maps to Off. No other state is written to settings.
+    state = this.K ? (
+      a2.a_2.On
+    ) : (
+      a2.a_2.Off
+    );
+    final d_2[] properties;
+    properties = r_2.a;
+    final s_2 key;
+    key = p_2.B;
+    final d_2 property;
+    property = r_2.a[22];
+
+    key.a(
+      settings,
+      state
+    );
+  }
+}
