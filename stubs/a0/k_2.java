@@ -1,0 +1,19 @@
+// Stand-in for the Kotlin compiler's outlined helpers: data-class hash steps and string concatenation.
+package a0;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static int c(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    public static int d(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static String i(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+}
