@@ -32,7 +32,7 @@ class GopherViewModel(
     /**
      * Starts titled "Gopher" with empty content, not loading, no error and nothing to go back to.
      */
-    val uiState = MutableStateFlow(UiState("Gopher", "", EmptyContent, false, null, false, false, null))
+    @JvmField val uiState = MutableStateFlow(UiState("Gopher", "", EmptyContent, false, null, false, false, null))
 
     val uiStateFlow = uiState.asStateFlow()
 
@@ -43,11 +43,11 @@ class GopherViewModel(
     val eventChannel = Channel<ActionItem>(Channel.BUFFERED)
     val events = eventChannel.receiveAsFlow()
 
-    var currentRequest: GopherRequest? = null
+    @JvmField var currentRequest: GopherRequest? = null
     /**
      * A null entry stands for the home page, because loadContent treats a null request as home.
      */
-    val history = ArrayDeque<GopherRequest?>()
+    @JvmField val history = ArrayDeque<GopherRequest?>()
     var loadJob: Job? = null
 
     val pageLink = MutableStateFlow<String?>(null)
@@ -113,7 +113,7 @@ class GopherViewModel(
         if (request != null && request.type.category == GopherItemType.SEARCH && request.selector.contains('\t').not()) {
             sendEvent(
                 ShowSearchDialog(
-                    GopherItem(GopherType.SEARCH, request.toLine(), request.selector, request.host, request.port)
+                    GopherItem(GopherType.SEARCH, request.toLine(), request.selector, request.host, request.port, GopherType.SEARCH.code)
                 )
             )
             return

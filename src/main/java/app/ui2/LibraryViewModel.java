@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.k0_2;
 
-import app.data.LibraryRepository;
+import repository.LibraryRepository;
 
 import app.flow.c0;
 import app.flow.g_2;

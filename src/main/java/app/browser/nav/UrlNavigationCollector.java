@@ -1,9 +1,9 @@
 package app.browser.nav;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.Unit;
 import app.flow.Collector;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.ui.GopherViewModel;
 import app.ui.UiState;
 
@@ -27,7 +27,7 @@ public final class UrlNavigationCollector implements Collector {
                 this.owner.openUrl((String) obj);
                 return Unit.INSTANCE;
             default:
-                MutableStateFlow mutableStateFlow = this.owner._uiState;
+                MutableStateFlow mutableStateFlow = this.owner.uiState;
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 Object value;
                 do {

@@ -1,0 +1,42 @@
+package repository
+
+import androidx.room.CoroutinesRoom
+import app.flow.g_2
+import dao.BookmarkDao
+import dao.HistoryDao
+import dao.SearchHistoryDao
+import dev.midafen.gopher.data.db.HistoryEntity
+import dev.midafen.gopher.data.db.SearchHistoryEntity
+import gopher.GopherRequest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import storage.LibraryQuery
+
+/**
+ * Bookmarks, visits and searches: live lists from the database, and the writes the screens make.
+ */
+class LibraryRepository(
+    @JvmField val dao: BookmarkDao,
+    private val historyDao: HistoryDao,
+    private val searchDao: SearchHistoryDao,
+) {
+    @JvmField
+    val bookmarks = g_2<Any?>(CoroutinesRoom.createFlow(dao.database, false, arrayOf("bookmarks"),
+        LibraryQuery(dao, o3.m_2.d("SELECT * FROM bookmarks ORDER BY createdAt DESC", 0), 0)))
+
+    @JvmField
+    val history = g_2<Any?>(CoroutinesRoom.createFlow(historyDao.database, false, arrayOf("history"),
+        LibraryQuery(historyDao, o3.m_2.d("SELECT * FROM history ORDER BY visitedAt DESC, id DESC", 0), 2)))
+
+    @JvmField
+    val extras = g_2<Any?>(CoroutinesRoom.createFlow(searchDao.database, false, arrayOf("search_history"),
+        LibraryQuery(searchDao, o3.m_2.d("SELECT * FROM search_history ORDER BY searchedAt DESC", 0), 3)))
+
+    suspend fun recordVisit(request: GopherRequest, title: String) = withContext(Dispatchers.IO) {
+        historyDao.insert(HistoryEntity(0, request.toUrl(), title, System.currentTimeMillis()))
+    }
+
+    suspend fun recordSearch(query: String, request: GopherRequest) = withContext(Dispatchers.IO) {
+        searchDao.insert(SearchHistoryEntity(0, query, request.host, request.selector.substringBefore('\t'), System.currentTimeMillis()))
+    }
+}
