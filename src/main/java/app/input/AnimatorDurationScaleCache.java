@@ -10,7 +10,7 @@ import android.view.View;
 
 import app.channels.ChannelsKt;
 import app.channels.ConflatedChannel;
-import app.compat.HandlerCompat;
+import app.compat.CompatApi;
 import app.context.CoroutineContext;
 import app.contextops.CoroutineContextsKt;
 import app.coroutines.Coroutines;
@@ -49,7 +49,7 @@ public abstract class AnimatorDurationScaleCache {
                 ContentResolver contentResolver = context.getContentResolver();
                 Uri uriFor = Settings.Global.getUriFor("animator_duration_scale");
                 ConflatedChannel createChannel = ChannelsKt.createChannel(-1, 6, null);
-                Handler handler = HandlerCompat.createAsync(Looper.getMainLooper());
+                Handler handler = CompatApi.createAsyncHandler(Looper.getMainLooper());
                 SettingsObserver settingsObserver = new SettingsObserver(createChannel, handler);
                 SettingsContentFlow settingsContentFlow = new SettingsContentFlow(contentResolver, uriFor, settingsObserver, createChannel, context, null);
                 ConflatedFlow conflatedFlow = new ConflatedFlow(settingsContentFlow);

@@ -1,0 +1,12 @@
+// Stand-in for androidx.core's AccessibilityActionCompat: the platform action for an id and label.
+package app.accessibility;
+
+import android.view.accessibility.AccessibilityNodeInfo;
+
+public final class AccessibilityAction {
+    public final AccessibilityNodeInfo.AccessibilityAction action;
+
+    public AccessibilityAction(Object action, int id, CharSequence label, Object command) {
+        this.action = action != null ? (AccessibilityNodeInfo.AccessibilityAction) action : new AccessibilityNodeInfo.AccessibilityAction(id, label);
+    }
+}

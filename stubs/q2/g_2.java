@@ -1,0 +1,21 @@
+// Stand-in for the library's small one-argument lambdas: kind 2 is SaveableItemHolder's key effect (key off the list while shown, back on dispose).
+package q2;
+
+public final class g_2 implements j5.c_2 {
+    public final Object d;
+    public final int e;
+    public final Object f;
+
+    public g_2(Object owner, int kind, Object capture) {
+        d = owner;
+        e = kind;
+        f = capture;
+    }
+
+    @Override
+    public Object j(Object scope) {
+        java.util.Set keys = ((lazy.SaveableItemHolder) d).keys;
+        keys.remove(f);
+        return (r5.f0_2) () -> keys.add(f);
+    }
+}

@@ -1,0 +1,54 @@
+// Stand-in for Compose's SaveableStateRegistryImpl: restored values taken once each, providers asked on save (a).
+package r0;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class j_2 implements i_2 {
+    public final LinkedHashMap d;
+    public final j5.c_2 e;
+    public final LinkedHashMap f = new LinkedHashMap();
+
+    public j_2(Map restored, j5.c_2 canBeSaved) {
+        d = restored == null ? new LinkedHashMap() : new LinkedHashMap(restored);
+        e = canBeSaved;
+    }
+
+    @Override
+    public boolean b(Object value) {
+        return (Boolean) e.j(value);
+    }
+
+    @Override
+    public Object c(String key) {
+        List list = (List) d.remove(key);
+        if (list == null || list.isEmpty()) {
+            return null;
+        }
+        if (list.size() > 1) {
+            d.put(key, list.subList(1, list.size()));
+        }
+        return list.get(0);
+    }
+
+    @Override
+    public q4.e_2 e(String key, a0.h_2 valueProvider) {
+        List providers = (List) f.computeIfAbsent(key, k -> new ArrayList());
+        providers.add(valueProvider);
+        return () -> providers.remove(valueProvider);
+    }
+
+    public Map a() {
+        LinkedHashMap map = new LinkedHashMap(d);
+        f.forEach((key, providers) -> {
+            ArrayList values = new ArrayList();
+            for (Object provider : (List) providers) {
+                values.add(((a0.h_2) provider).a());
+            }
+            map.put(key, values);
+        });
+        return map;
+    }
+}

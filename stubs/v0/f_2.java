@@ -1,0 +1,6 @@
+// Stand-in for Compose's AutofillTree: the autofill nodes by id.
+package v0;
+
+public final class f_2 {
+    public final java.util.LinkedHashMap d = new java.util.LinkedHashMap();
+}
