@@ -2,19 +2,9 @@
 package n;
 
 public abstract class q_2 extends u0.p_2 {
-    public final q.i_2 E;
-    public final q0_2 F;
-    public final boolean G;
-    public final String H;
-    public final Object I;
     public final j5.a_2 J;
 
     public q_2(q.i_2 interactionSource, q0_2 indication, boolean enabled, String onClickLabel, Object role, j5.a_2 onClick) {
-        E = interactionSource;
-        F = indication;
-        G = enabled;
-        H = onClickLabel;
-        I = role;
         J = onClick;
     }
 

@@ -2,5 +2,4 @@
 package v0;
 
 public final class f_2 {
-    public final java.util.LinkedHashMap d = new java.util.LinkedHashMap();
 }

@@ -1,12 +1,10 @@
-// Stand-in for Compose's AccessibilityAction value: its label (action) and what it does.
+// Stand-in for Compose's AccessibilityAction value: its label (action).
 package app.semantics;
 
 public final class SemanticsAction {
     public final String action;
-    public final Object function;
 
     public SemanticsAction(String label, Object function) {
         this.action = label;
-        this.function = function;
     }
 }

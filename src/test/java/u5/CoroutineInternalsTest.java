@@ -1,0 +1,73 @@
+package u5;
+
+import static org.junit.Assert.*;
+
+import android.app.Application;
+import android.os.Build;
+import crash.AndroidUncaughtExceptionPreHandler;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class CoroutineInternalsTest {
+    @Test
+    public void preHandlerLooksUpThePlatformHookOnlyOnApi26And27() {
+        AndroidUncaughtExceptionPreHandler handler = new AndroidUncaughtExceptionPreHandler();
+        assertSame(handler, handler.get(CoroutineExceptionHandler.Key));
+        handler.handleException(EmptyCoroutineContext.INSTANCE, new RuntimeException());
+        assertSame(handler, ReflectionHelpers.getField(handler, "_preHandler"));
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 27);
+        handler.handleException(EmptyCoroutineContext.INSTANCE, new RuntimeException());
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 35);
+        assertNull(ReflectionHelpers.getField(handler, "_preHandler"));
+    }
+
+    @Test
+    public void readonlyStateFlowAndEmitterAndCollectContinuation() {
+        f_2[] collected = new f_2[1];
+        i0_2 upstream = new i0_2() {
+            public Object getValue() {
+                return "page";
+            }
+
+            public Object a(f_2 collector, b5.d_2 continuation) {
+                collected[0] = collector;
+                return "ignored";
+            }
+        };
+        u_2 view = new u_2(upstream);
+        assertEquals("page", view.getValue());
+        f_2 collector = new f_2() {
+        };
+        assertSame(c5.a_2.COROUTINE_SUSPENDED, view.a(collector, null));
+        assertSame(collector, collected[0]);
+        assertSame(view, view.c(null, 1, t5.a_2.DROP_OLDEST));
+        assertSame(view, view.c(null, -2, t5.a_2.DROP_OLDEST));
+        assertNotSame(view, view.c(null, 1, t5.a_2.SUSPEND));
+        assertNotSame(view, view.c(null, 2, t5.a_2.DROP_OLDEST));
+
+        y_2 shared = new y_2(8);
+        shared.l = 8;
+        shared.m = 3;
+        w_2 emitter = new w_2(shared, 10, "v", null);
+        shared.k[2] = emitter;
+        w_2 old = new w_2(shared, 7, "old", null);
+        shared.k[7] = old;
+        old.a();
+        assertSame(old, shared.k[7]);
+        emitter.a();
+        assertNull(shared.k[2]);
+        assertEquals(2, shared.m);
+
+        x_2 continuation = new x_2(shared, null);
+        assertSame(c5.a_2.COROUTINE_SUSPENDED, continuation.p("resumed"));
+        assertEquals("resumed", continuation.k);
+        assertTrue(continuation.m < 0);
+    }
+}
