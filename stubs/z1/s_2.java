@@ -11,9 +11,4 @@ public final class s_2 {
     public void a(j_2 config, Object value) {
         config.b(this, value);
     }
-
-    @Override
-    public String toString() {
-        return d;
-    }
 }

@@ -1,23 +1,13 @@
-// Stand-in for versionedparcelable's ParcelImpl: the parcel wrapper the fourth creator kind reads back.
+// Stand-in for versionedparcelable's ParcelImpl: the parcelable it wraps, read from a parcel.
 package androidx.versionedparcelable;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class ParcelImpl implements Parcelable {
+public class ParcelImpl {
     public final Parcelable d;
 
     public ParcelImpl(Parcel in) {
         d = in.readParcelable(ParcelImpl.class.getClassLoader());
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeParcelable(d, flags);
     }
 }

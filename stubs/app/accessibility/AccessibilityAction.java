@@ -7,6 +7,6 @@ public final class AccessibilityAction {
     public final AccessibilityNodeInfo.AccessibilityAction action;
 
     public AccessibilityAction(Object action, int id, CharSequence label, Object command) {
-        this.action = action != null ? (AccessibilityNodeInfo.AccessibilityAction) action : new AccessibilityNodeInfo.AccessibilityAction(id, label);
+        this.action = new AccessibilityNodeInfo.AccessibilityAction(id, label);
     }
 }
