@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's MutableVector: d holds the items, f the size.
+// Stand-in for Compose's MutableVector: a growable array (d) with its size (f).
 package k0;
 
 import java.util.Arrays;
@@ -8,38 +8,38 @@ public final class d_2 {
     public int f;
 
     public d_2(Object[] content) {
-        this.d = content;
+        d = content;
     }
 
-    public final void b(Object item) {
+    public void b(Object element) {
         if (f == d.length) {
-            d = Arrays.copyOf(d, Math.max(1, f * 2));
+            d = Arrays.copyOf(d, Math.max(16, f * 2));
         }
-        d[f++] = item;
+        d[f++] = element;
     }
 
-    public final boolean k() {
+    public boolean k() {
         return f == 0;
     }
 
-    public final boolean l() {
+    public boolean l() {
         return f != 0;
     }
 
-    public final boolean m(Object item) {
+    public Object n(int index) {
+        Object removed = d[index];
+        System.arraycopy(d, index + 1, d, index, f - index - 1);
+        d[--f] = null;
+        return removed;
+    }
+
+    public boolean m(Object element) {
         for (int i = 0; i < f; i++) {
-            if (d[i] == item || (item != null && item.equals(d[i]))) {
+            if (d[i] == element) {
                 n(i);
                 return true;
             }
         }
         return false;
-    }
-
-    public final Object n(int index) {
-        Object item = d[index];
-        System.arraycopy(d, index + 1, d, index, f - index - 1);
-        d[--f] = null;
-        return item;
     }
 }
