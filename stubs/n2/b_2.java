@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Density.
+package n2;
+
+public final class b_2 {
+}
