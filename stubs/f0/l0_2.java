@@ -2,7 +2,8 @@
 package f0;
 
 public final class l0_2 {
-    public static final i0.n2_2 a = new i0.n2_2(j0_2::new);
+    static final j0_2 scheme = new j0_2();
+    public static final i0.n2_2 a = new i0.n2_2(() -> scheme);
 
     private l0_2() {
     }

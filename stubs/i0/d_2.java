@@ -67,7 +67,7 @@ public final class d_2 {
     static Effect effect(p_2 composer, Object key, Object block, int kind) {
         Object held = composer.G();
         if (!(held instanceof Effect) || !Objects.equals(((Effect) held).key, key)) {
-            held = new Effect(composer.scope(), key, block, kind);
+            held = new Effect(composer, key, block, kind);
             composer.a0(held);
         }
         return (Effect) held;
@@ -75,14 +75,14 @@ public final class d_2 {
 
     // Kind 0 launches the block, 1 collects the key flow into s, 2 runs a DisposableEffect; d() stops or disposes it.
     static final class Effect implements v1_2 {
-        final kotlinx.coroutines.CoroutineScope scope;
+        final p_2 composer;
         final Object key, block;
         final int kind;
         final Buffer s;
         Object running;
 
-        Effect(kotlinx.coroutines.CoroutineScope scope, Object key, Object block, int kind) {
-            this.scope = scope;
+        Effect(p_2 composer, Object key, Object block, int kind) {
+            this.composer = composer;
             this.key = key;
             this.block = block;
             this.kind = kind;
@@ -92,13 +92,13 @@ public final class d_2 {
         @Override
         public void a() {
             if (kind == 0) {
-                running = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block);
+                running = BuildersKt.launch(composer.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block);
             } else if (kind == 1) {
                 Function2<Object, Object, Object> set = (value, continuation) -> {
                     s.setValue(value);
                     return Unit.INSTANCE;
                 };
-                running = FlowKt.launchIn(FlowKt.onEach((kotlinx.coroutines.flow.Flow) key, (Function2) set), scope);
+                running = FlowKt.launchIn(FlowKt.onEach((kotlinx.coroutines.flow.Flow) key, (Function2) set), composer.scope());
             } else {
                 running = ((Function1) block).invoke(this);
             }
