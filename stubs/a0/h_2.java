@@ -1,4 +1,4 @@
-// Stand-in for the library's small value factories: a kind with its capture; a() makes the value (kinds are filled in where they are built).
+// Stand-in for the library's small value factories: a kind with its capture; a() makes the value (20: the NavController for the context).
 package a0;
 
 public class h_2 implements j5.a_2 {
@@ -12,6 +12,9 @@ public class h_2 implements j5.a_2 {
 
     @Override
     public Object a() {
+        if (d == 20) {
+            return new l3.d0((android.content.Context) e);
+        }
         throw new UnsupportedOperationException("kind " + d);
     }
 }

@@ -28,4 +28,8 @@ public final class k_2 {
     public static StringBuilder l(int value, String prefix, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
+
+    public static void p(int hash, i0.p_2 composer, int value, s1.i_2 setter) {
+        composer.a0(value);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the library's small one-argument lambdas: kind 2 is SaveableItemHolder's key effect (key off the list while shown, back on dispose).
+// Stand-in for the library's small one-argument lambdas: kind 2 is SaveableItemHolder's key effect (key off the list while shown, back on dispose); kind 11 applies a function to the item at an index.
 package q2;
 
 public final class g_2 implements j5.c_2 {
@@ -13,7 +13,10 @@ public final class g_2 implements j5.c_2 {
     }
 
     @Override
-    public Object j(Object scope) {
+    public Object j(Object arg) {
+        if (e == 11) {
+            return ((kotlin.jvm.functions.Function1) d).invoke(((java.util.List) f).get((Integer) arg));
+        }
         java.util.Set keys = ((lazy.SaveableItemHolder) d).keys;
         keys.remove(f);
         return (r5.f0_2) () -> keys.add(f);

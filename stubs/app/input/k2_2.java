@@ -1,4 +1,4 @@
-// Stand-in for Compose's ViewConfiguration: f is the touch slop.
+// Stand-in for Compose UI's ViewConfiguration: f is the touch slop.
 package app.input;
 
 public interface k2_2 {
