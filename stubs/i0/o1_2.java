@@ -2,5 +2,5 @@
 package i0;
 
 public class o1_2 {
-    public j5.e_2 d;
+    public kotlin.jvm.functions.Function2 d;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyColumn (a): a node whose items the scope composes at once.
+// Stand-in for Compose foundation's LazyColumn (a): a node whose items the scope composes at once; c is the search dialog's call, handed on to the app's HandlerCompat.showGroup.
 package p2;
 
 public final class b_2 {
@@ -13,5 +13,9 @@ public final class b_2 {
         } finally {
             composer.close();
         }
+    }
+
+    public static void c(String title, j5.c_2 onSubmit, j5.a_2 onDismiss, i0.p_2 composer, int changed) {
+        app.compat.HandlerCompat.showGroup(title, (app.functions.CoroutineScope) onSubmit, (app.functions.Function0) onDismiss, (app.runtime.Composer) composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Compose material3/foundation composables the first commit calls under no name: each shows its node (text fields, dialogs, menus, bars, images) or lays out its content.
+// Stand-in for the Compose material3/foundation composables the first commit calls under no name: each shows its node (text fields, dialogs, menus, bars, images, progress, styled text) or lays out its content.
 package app.composables;
 
 import app.runtime.Node;
@@ -56,5 +56,36 @@ public final class Widgets {
 
     public static u0.q_2 scroll(u0.q_2 modifier) {
         return modifier;
+    }
+
+    public static h1.e_2 icon(String name) {
+        return new h1.e_2(name);
+    }
+
+    public static void CircularProgressIndicator(u0.q_2 modifier, p_2 composer) {
+        composer.show("Progress", null, modifier, null);
+    }
+
+    // One styled run of an AnnotatedString: its text, colour and background (ARGB or null) and weight.
+    public static final class Span {
+        final String text;
+        final Integer color, background;
+        final boolean bold;
+
+        public Span(String text, Integer color, Integer background, boolean bold) {
+            this.text = text;
+            this.color = color;
+            this.background = background;
+            this.bold = bold;
+        }
+    }
+
+    public static void StyledText(java.util.List<Span> spans, boolean softWrap, u0.q_2 modifier, p_2 composer) {
+        composer.open(softWrap ? "Text" : "Text nowrap", null, modifier);
+        for (Span s : spans) {
+            composer.show("Span" + (s.bold ? " bold" : "") + (s.color != null ? String.format(" #%06x", s.color & 0xFFFFFF) : "")
+                    + (s.background != null ? String.format(" on #%06x", s.background & 0xFFFFFF) : ""), s.text, null, null);
+        }
+        composer.close();
     }
 }

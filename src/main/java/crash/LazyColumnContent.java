@@ -13,7 +13,7 @@ import r5.q_2;
 
 import s.f_2;
 
-import app.ui.h0_2;
+import app.ui.HistoryItemContent;
 
 import x4.n_2;
 
@@ -50,7 +50,7 @@ public final class LazyColumnContent implements j5.c_2 {
                 // In kind 1 the receiver must be a List, and its size is read once per call.
                 int size = ((List) items).size();
                 l.c_2 key = new l.c_2(1, items);
-                h0_2 content = new h0_2((List)items, block, 0);
+                HistoryItemContent content = new HistoryItemContent((List)items, block, 0);
                 // Kind 1 passes null where the other branch passes typeOf.
                 lazyScope.a(size, null, key, new q0.a_2(-632812321, true, content));
                 break;
@@ -67,7 +67,7 @@ public final class LazyColumnContent implements j5.c_2 {
                 int size = value.size();
                 g_2 typeOf = new g_2(keyFactory, 11, value);
                 s0.a_2 itemKey = new s0.a_2(2, value);
-                h0_2 content = new h0_2(value, block, 1);
+                HistoryItemContent content = new HistoryItemContent(value, block, 1);
                 lazyScope.a(size, typeOf, itemKey, new q0.a_2(-632812321, true, content));
                 break;
             }

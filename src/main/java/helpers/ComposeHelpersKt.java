@@ -57,12 +57,12 @@ import l3.d0;
 import l3.i0_2;
 
 import app.ui2.BookmarkListContent;
-import library.LibraryRestartLambda;
+import app.browser.nav.BrowserScreenLambda;
 import app.ui2.LibraryViewModel;
 
 import m.h0_2;
 
-import model.QueryItem;
+import gopher.GopherItem;
 
 import n2.k_2;
 
@@ -75,7 +75,7 @@ import r0.m_2;
 import s1.i_2;
 
 import app.ui2.ActionLambda;
-import screens.ScreenRestartLambda;
+import app.browser.nav.ComposableLambda;
 
 import app.input.e1_2;
 import app.input.k2_2;
@@ -88,7 +88,7 @@ import ui.BrowserContentLambda;
 import app.ui.GopherViewModel;
 import app.ui.MenuContentLambda;
 import ui.ScreenLambda;
-import ui.SearchUiState;
+import app.ui.UiState;
 import app.ui.StateReset;
 import ui.ToolbarLambda;
 import ui.ViewModelFactoryLambda;
@@ -139,7 +139,7 @@ public abstract class ComposeHelpersKt {
             }
             d0 navController = (d0) z_2.s(inputs, saver, (j5.a_2) factory, composer, 0, 4);
             ViewModelFactoryLambda browserInitializer = new ViewModelFactoryLambda(page, 0);
-            dev.midafen.gopher.R(1729797275);
+            composer.R(1729797275);
             w0_2 browserOwner = j3.b_2.a(composer);
             // Both view model lookups fail with the same message when no owner is present in
             // composition.
@@ -151,7 +151,7 @@ public abstract class ComposeHelpersKt {
             composer.p(false);
             GopherViewModel viewModel = (GopherViewModel) browserModel;
             ViewModelFactoryLambda libraryInitializer = new ViewModelFactoryLambda(page, 1);
-            dev.midafen.gopher.R(1729797275);
+            composer.R(1729797275);
             w0_2 libraryOwner = j3.b_2.a(composer);
             if (libraryOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -187,7 +187,7 @@ public abstract class ComposeHelpersKt {
             boolean graphChanged = composer.h(viewModel) | composer.h(navController) | composer.h(library);
             Object graph = composer.G();
             if (graphChanged || graph == empty) {
-                graph = new ActionLambda(viewModel, navController, library, 0);
+                graph = new BrowserScreenLambda(viewModel, navController, library, 0);
                 composer.a0(graph);
             }
             j5.c_2 builder = (j5.c_2) graph;
@@ -198,7 +198,7 @@ public abstract class ComposeHelpersKt {
         if (scope != null) {
             // The restart lambda gets the caller's original changed, not dirty, so a restart
             // recomputes every slot itself.
-            scope.d = new ScreenRestartLambda(page, title, pageSource, changed, 0);
+            scope.d = new ComposableLambda(page, title, pageSource, changed, 0);
         }
     }
 
@@ -216,7 +216,7 @@ public abstract class ComposeHelpersKt {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LibraryRestartLambda(library, onOpen, onBack, changed, 0);
+            scope.d = new ActionLambda(library, onOpen, onBack, changed, 0);
         }
     }
 
@@ -240,14 +240,14 @@ public abstract class ComposeHelpersKt {
             }
             v3_2 snackbarHost = (v3_2) hostValue;
             composer.p(false);
-            String address = ((SearchUiState) state.getValue()).address;
+            String address = ((UiState) state.getValue()).urlInput;
             composer.Q(829790812);
             boolean addressChanged = composer.f(address);
             Object textValue = composer.G();
             // The text state is rebuilt whenever address in the UI state changes, replacing the
             // previous state and any text typed into it.
             if (addressChanged || textValue == empty) {
-                textValue = d_2.J(((SearchUiState) state.getValue()).address, policy);
+                textValue = d_2.J(((UiState) state.getValue()).urlInput, policy);
                 composer.a0(textValue);
             }
             y0_2 text = (y0_2) textValue;
@@ -279,7 +279,7 @@ public abstract class ComposeHelpersKt {
             j5.e_2 eventsBlock = (j5.e_2) eventsEffect;
             composer.p(false);
             d_2.f(composer, eventsBlock, viewModel);
-            String message = ((SearchUiState) state.getValue()).message;
+            String message = ((UiState) state.getValue()).errorMessage;
             composer.Q(829820443);
             boolean messageChanged = composer.f(state) | composer.h(viewModel);
             Object messageEffect = composer.G();
@@ -293,10 +293,10 @@ public abstract class ComposeHelpersKt {
             i3_2.a(null, q0.f_2.b(-1867068625, new BrowserContentLambda(focusManager, text, viewModel, state, expanded, onOpenBookmarks, onOpenHistory), composer), null,
                     q0.f_2.b(-1191908499, new ToolbarLambda(0, snackbarHost), composer), null, 0, 0L, 0L, null,
                     q0.f_2.b(1353813956, new ScreenLambda(viewModel, 0, state), composer), composer, 805309488, 501);
-            QueryItem pending = (QueryItem) pendingQuery.getValue();
+            GopherItem pending = (GopherItem) pendingQuery.getValue();
             // The dialog is composed only while pendingQuery holds a value.
             if (pending != null) {
-                String dialogTitle = q5.d_2.Y(pending.displayText).toString();
+                String dialogTitle = q5.d_2.Y(pending.display).toString();
                 // Falls back to the literal "Query" when L accepts the derived title.
                 if (q5.d_2.L(dialogTitle)) {
                     dialogTitle = "Query";
@@ -305,7 +305,7 @@ public abstract class ComposeHelpersKt {
                 boolean pendingChanged = composer.h(viewModel) | composer.f(pending);
                 Object submit = composer.G();
                 if (pendingChanged || submit == empty) {
-                    submit = new ActionLambda(viewModel, pending, pendingQuery, 1);
+                    submit = new BrowserScreenLambda(viewModel, pending, pendingQuery, 1);
                     composer.a0(submit);
                 }
                 j5.c_2 onSubmit = (j5.c_2) submit;
@@ -324,7 +324,7 @@ public abstract class ComposeHelpersKt {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(viewModel, onOpenBookmarks, onOpenHistory, changed, 1);
+            scope.d = new ComposableLambda(viewModel, onOpenBookmarks, onOpenHistory, changed, 1);
         }
     }
 
@@ -447,7 +447,7 @@ public abstract class ComposeHelpersKt {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LibraryRestartLambda(viewModel, onOpen, onBack, changed, 1);
+            scope.d = new ActionLambda(viewModel, onOpen, onBack, changed, 1);
         }
     }
 
@@ -768,7 +768,7 @@ public abstract class ComposeHelpersKt {
     public static final Cursor queryCursor(AppDatabase db, r3.c_2 query) {
         // Only db is null-checked; query goes straight to n.
         k5.j_2.f(db, "db");
-        return db.n(query);
+        return db.query(query);
     }
 
     public static final r0.g_2 rememberPreferenceState(p_2 composer) {

@@ -5,6 +5,7 @@ import app.flow.g_2
 import dao.BookmarkDao
 import dao.HistoryDao
 import dao.SearchHistoryDao
+import dev.midafen.gopher.data.db.BookmarkEntity
 import dev.midafen.gopher.data.db.HistoryEntity
 import dev.midafen.gopher.data.db.SearchHistoryEntity
 import gopher.GopherRequest
@@ -38,5 +39,22 @@ class LibraryRepository(
 
     suspend fun recordSearch(query: String, request: GopherRequest) = withContext(Dispatchers.IO) {
         searchDao.insert(SearchHistoryEntity(0, query, request.host, request.selector.substringBefore('\t'), System.currentTimeMillis()))
+    }
+
+    /**
+     * Adds the page when it is not bookmarked, else removes it; the home page (no request) is never bookmarked.
+     */
+    suspend fun toggleBookmark(request: GopherRequest?, title: String, bookmarked: Boolean) = withContext(Dispatchers.IO) {
+        if (request != null) {
+            if (bookmarked) dao.delete(request.toUrl()) else dao.insert(BookmarkEntity(request.toUrl(), title, System.currentTimeMillis()))
+        }
+    }
+
+    suspend fun removeBookmark(url: String) = withContext(Dispatchers.IO) {
+        dao.delete(url)
+    }
+
+    suspend fun clearHistory() = withContext(Dispatchers.IO) {
+        historyDao.clear()
     }
 }

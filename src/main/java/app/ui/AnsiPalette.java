@@ -57,4 +57,65 @@ public abstract class AnsiPalette {
         }
 
     }
+
+    /**
+     * Splits text at its ESC [ ... m sequences into runs of one style each; other ESC [ sequences
+     * are dropped. Codes: 0 (or none) resets, 1 bold, 22 not bold, 30-37 and 90-97 the
+     * foreground, 40-47 and 100-107 the background, 39 and 49 their defaults.
+     */
+    public static final ArrayList parseAnsi(String text) {
+        ArrayList runs = new ArrayList();
+        StringBuilder textBuffer = new StringBuilder();
+        k5.u_2 fgRef = new k5.u_2();
+        k5.u_2 bgRef = new k5.u_2();
+        k5.q_2 boldRef = new k5.q_2();
+        int i = 0;
+        while (i < text.length()) {
+            char c = text.charAt(i);
+            if (c == 27 && i + 1 < text.length() && text.charAt(i + 1) == '[') {
+                int end = i + 2;
+                while (end < text.length() && (Character.isDigit(text.charAt(end)) || text.charAt(end) == ';')) {
+                    end++;
+                }
+                if (end < text.length() && text.charAt(end) == 'm') {
+                    flushRun(textBuffer, runs, fgRef, bgRef, boldRef);
+                    AnsiStyle style = applyCodes(new AnsiStyle((Integer) fgRef.d, (Integer) bgRef.d, boldRef.d), text.substring(i + 2, end));
+                    fgRef.d = style.fg;
+                    bgRef.d = style.bg;
+                    boldRef.d = style.bold;
+                }
+                i = end + 1;
+            } else {
+                textBuffer.append(c);
+                i++;
+            }
+        }
+        flushRun(textBuffer, runs, fgRef, bgRef, boldRef);
+        return runs;
+    }
+
+    public static final AnsiStyle applyCodes(AnsiStyle style, String codes) {
+        Integer fg = style.fg;
+        Integer bg = style.bg;
+        boolean bold = style.bold;
+        for (String part : codes.split(";", -1)) {
+            int code = part.isEmpty() ? 0 : part.length() > 3 ? -1 : Integer.parseInt(part);
+            if (code == 0) {
+                fg = null;
+                bg = null;
+                bold = false;
+            } else if (code == 1 || code == 22) {
+                bold = code == 1;
+            } else if (code >= 30 && code <= 37 || code >= 90 && code <= 97) {
+                fg = palette[code % 10 + (code >= 90 ? 8 : 0)];
+            } else if (code >= 40 && code <= 47 || code >= 100 && code <= 107) {
+                bg = palette[code % 10 + (code >= 100 ? 8 : 0)];
+            } else if (code == 39) {
+                fg = null;
+            } else if (code == 49) {
+                bg = null;
+            }
+        }
+        return new AnsiStyle(fg, bg, bold);
+    }
 }

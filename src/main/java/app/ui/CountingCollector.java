@@ -72,7 +72,7 @@ public final class CountingCollector implements Function2 {
                     break;
                 }
                 ScopeCoroutine frame = (ScopeCoroutine) p;
-                final ChildHandle parent = (ChildHandle) JobSupport.e.get(frame);
+                final ChildHandle parent = frame.getParentHandle$kotlinx_coroutines_core();
                 p = parent == null ? null : parent.getParent();
             }
             Job i = p;

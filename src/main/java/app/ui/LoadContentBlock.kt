@@ -6,7 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Kind 0 records the submitted search text for the request in search history; kind 1 loads the
- * request again, past the cache.
+ * request again, past the cache; kind 2 saves a binary item through DownloadsRepository and says
+ * where (or why not).
  */
 class LoadContentBlock(
     private val viewModel: GopherViewModel,
@@ -19,8 +20,15 @@ class LoadContentBlock(
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind == 0) {
             viewModel.library.recordSearch(text, request)
-        } else {
+        } else if (kind == 1) {
             viewModel.navigate(request, false, true)
+        } else {
+            val message = try {
+                "Saved to " + viewModel.downloads.save(request, viewModel.gopher.fetch(request, false)).path
+            } catch (e: Exception) {
+                e.message ?: "Can't fetch the requested item"
+            }
+            viewModel.sendEvent(MessageText(message))
         }
     }
 }

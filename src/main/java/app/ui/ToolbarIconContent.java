@@ -68,7 +68,7 @@ public final class ToolbarIconContent implements Function2 {
                     h1.e_2 imageVector;
                     // A bookmarked value picks the filled icon. Otherwise the outline icon is
                     // used.
-                    if (((BookmarkState) state.getValue()).bookmarked) {
+                    if (((UiState) state.getValue()).isBookmarked) {
                         // Each icon is built once into a static field and reused afterwards. A
                         // null field means the icon has not been built yet.
                         imageVector = m5.a_2.e;

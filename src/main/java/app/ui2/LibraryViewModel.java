@@ -16,7 +16,7 @@ import y4.t_2;
  * Library view model.
  */
 public final class LibraryViewModel
-extends ViewModel {
+extends androidx.lifecycle.q0_2 {
 
   /**
    * Repository.

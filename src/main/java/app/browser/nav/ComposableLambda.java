@@ -8,7 +8,7 @@ import app.functions.CoroutineScope;
 import app.functions.Function0;
 import app.functions.Function2;
 import app.modifier.Modifier;
-import app.pages.Page;
+import page.Page;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
 import helpers.ComposeHelpersKt;

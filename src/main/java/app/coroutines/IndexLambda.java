@@ -1,6 +1,10 @@
-// Stand-in for Compose's items() default contentType: kind 1 answers null for every item.
 package app.coroutines;
 
+import dev.midafen.gopher.data.db.BookmarkEntity;
+
+/**
+ * The bookmark list's item key: kind 1 keys a bookmark by its url.
+ */
 public final class IndexLambda implements j5.c_2 {
     public final int kind;
 
@@ -10,6 +14,6 @@ public final class IndexLambda implements j5.c_2 {
 
     @Override
     public Object j(Object item) {
-        return null;
+        return ((BookmarkEntity) item).url;
     }
 }

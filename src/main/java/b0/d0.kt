@@ -1,0 +1,18 @@
+package b0
+
+import app.browser.nav.UrlNavigationCollector
+import app.ui.GopherViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * PageScreen's LaunchedEffect block, kind 18: opens every URL that later intents send.
+ */
+class d0(private val urls: Any?, private val viewModel: GopherViewModel, completion: Continuation<Any?>?, private val kind: Int) : j5.e_2 {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? = suspend {
+        (urls as Flow<Any?>).collect(UrlNavigationCollector(viewModel, 0))
+    }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+}

@@ -1,0 +1,18 @@
+package o3
+
+import app.ui.GopherViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * PageScreen's LaunchedEffect block, kind 2: opens the URL the app was launched with, if any.
+ */
+class b_2(private val url: String?, private val viewModel: GopherViewModel, completion: Continuation<Any?>?, private val kind: Int) : j5.e_2 {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? = suspend {
+        if (url != null) {
+            viewModel.openUrl(url)
+        }
+    }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+}

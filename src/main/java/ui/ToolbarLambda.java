@@ -1,0 +1,20 @@
+package ui;
+
+/**
+ * Kind 0: the browser's snackbar host.
+ */
+public final class ToolbarLambda implements j5.e_2 {
+    public final int kind;
+    public final Object host;
+
+    public ToolbarLambda(int kind, Object host) {
+        this.kind = kind;
+        this.host = host;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changed) {
+        f0.v3_2.b((f0.v3_2) host, (i0.p_2) composer);
+        return x4.n_2.a;
+    }
+}
