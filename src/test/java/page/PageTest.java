@@ -48,7 +48,8 @@ public class PageTest {
         Map<String, String> answers = Map.of(
                 "", "iHello\t\t\t0\r\n1Sub\t/sub" + here + ".\r\n",
                 "/sub", "iInside sub\t\t\t0\r\n0Read me\t/t" + here + ".\r\n",
-                "/t", "line one\r\nline two\r\n.\r\n");
+                "/t", "line one\r\nline two\r\n.\r\n",
+                "/pic", "not a picture");
         Thread serve = new Thread(() -> {
             while (true) {
                 try (Socket s = server.accept()) {
@@ -150,5 +151,81 @@ public class PageTest {
         String dump = await("Snackbar ");
         String message = dump.substring(dump.indexOf("Snackbar ") + 9, dump.indexOf('\n', dump.indexOf("Snackbar ")));
         assertTrue(dump, dump.contains("  Content\n    Text " + message + "\n"));
+    }
+
+    @Test
+    public void bookmarkIconTogglesButNeverOnHome() throws Exception {
+        launch("gopher://" + hostPort + "/1/sub");
+        await("Text Inside sub");
+        await("Icon[Filled.BookmarkBorder] Bookmark");
+        root.click("Bookmark");
+        await("Icon[Filled.Bookmark] Bookmark");
+        root.click("Home");
+        await(() -> root.dump().contains("Text Welcome to Gopher") && root.dump().contains("Icon[Filled.BookmarkBorder] Bookmark"));
+        root.click("Bookmark");
+        root.click("Back");
+        await("Text Inside sub");
+        await("Icon[Filled.Bookmark] Bookmark");
+        root.click("Bookmark");
+        await("Icon[Filled.BookmarkBorder] Bookmark");
+    }
+
+    @Test
+    public void bookmarksListOpensAndRemoves() throws Exception {
+        launch("gopher://" + hostPort + "/1/sub");
+        await("Text Inside sub");
+        root.click("Bookmark");
+        await("Icon[Filled.Bookmark] Bookmark");
+        root.click("Home");
+        await("Text Welcome to Gopher");
+        root.click("More");
+        await("Text Bookmarks");
+        root.click("Bookmarks");
+        String dump = await("Text Quux.org\n        Text gopher://gopher.quux.org/\n");
+        assertTrue(dump, dump.contains("Text Bookmarks\n  Content\n    LazyColumn\n      ListItem\n        Text " + hostPort + " /sub\n        Text gopher://" + hostPort + "/1/sub\n"));
+        root.click("gopher://" + hostPort + "/1/sub");
+        await("TextField gopher://" + hostPort + "/1/sub");
+        await("Text Inside sub");
+        root.click("More");
+        await("Text Bookmarks");
+        root.click("Bookmarks");
+        await("Text gopher://" + hostPort + "/1/sub");
+        root.click("Remove");
+        await(() -> !root.dump().contains(hostPort) && root.dump().contains("Text Floodgap"));
+        while (!root.dump().contains("No bookmarks yet")) {
+            String before = root.dump();
+            root.click("Remove");
+            await(() -> !root.dump().equals(before));
+        }
+        root.click("Back");
+        await("Text Inside sub");
+    }
+
+    @Test
+    public void historyListsVisitsNewestFirstOpensAndClears() throws Exception {
+        launch("gopher://" + hostPort + "/1/sub");
+        await("Text Inside sub");
+        root.click("Read me");
+        await("Span line one");
+        root.type("gopher://…", hostPort + "/g/pic");
+        root.submit("gopher://…");
+        await("Image " + hostPort + " /pic");
+        root.click("Home");
+        await("Text Welcome to Gopher");
+        root.click("More");
+        await("Text History");
+        root.click("History");
+        await(() -> root.dump().endsWith("LazyColumn\n      ListItem\n        Text " + hostPort + " /t\n        Text gopher://" + hostPort + "/0/t\n      Divider\n"
+                + "      ListItem\n        Text " + hostPort + " /sub\n        Text gopher://" + hostPort + "/1/sub\n      Divider\n"));
+        root.click(hostPort + " /sub");
+        await("Text Inside sub");
+        root.click("More");
+        await("Text History");
+        root.click("History");
+        await(" /t\n");
+        root.click("Clear history");
+        await("Text No history yet");
+        root.click("Back");
+        await("Text Inside sub");
     }
 }
