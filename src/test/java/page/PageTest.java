@@ -2,11 +2,17 @@ package page;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
 
 import app.runtime.ComposeRoot;
+
+import dao.SearchHistoryDao;
+
+import dev.midafen.gopher.GopherApp;
+import dev.midafen.gopher.data.db.SearchHistoryEntity;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -14,11 +20,14 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CompletableFuture;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -28,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The launcher activity against a gopher server on the loopback address, read off the screen dump. */
@@ -48,7 +58,11 @@ public class PageTest {
         Map<String, String> answers = Map.of(
                 "", "iHello\t\t\t0\r\n1Sub\t/sub" + here + ".\r\n",
                 "/sub", "iInside sub\t\t\t0\r\n0Read me\t/t" + here + ".\r\n",
-                "/t", "line one\r\nline two\r\n.\r\n");
+                "/t", "line one\r\nline two\r\n.\r\n",
+                "/ansi", "\u001b[1;31mRed\u001b[22m thin\u001b[0m plain \u001b[97;44mon blue\u001b[2K!\u001b[49m fg\r\n.\r\n",
+                "/s", "7Find\t/find" + here + "hWeb\tURL:https://example.org/" + here + "9Bin\t/f.bin" + here + ".\r\n",
+                "/find\tcats", "iFound cats\t\t\t0\r\n.\r\n",
+                "/f.bin", "BIN\u0001DATA");
         Thread serve = new Thread(() -> {
             while (true) {
                 try (Socket s = server.accept()) {
@@ -150,5 +164,62 @@ public class PageTest {
         String dump = await("Snackbar ");
         String message = dump.substring(dump.indexOf("Snackbar ") + 9, dump.indexOf('\n', dump.indexOf("Snackbar ")));
         assertTrue(dump, dump.contains("  Content\n    Text " + message + "\n"));
+    }
+
+    @Test
+    public void ansiTextShowsStyledRunsAndWrapToggles() throws Exception {
+        launch("gopher://" + hostPort + "/0/ansi");
+        String runs = "      Span bold #cd0000 Red\n      Span #cd0000  thin\n      Span  plain \n      Span #ffffff on #0000ee on blue!\n      Span #ffffff  fg\n";
+        await("Icon[AutoMirrored.Filled.WrapText] Wrapping on — tap for no-wrap\n    Text\n" + runs);
+        root.click("Wrapping on — tap for no-wrap");
+        await("Icon[Filled.MoreHoriz] No-wrap — tap to wrap\n    Text nowrap\n" + runs);
+        root.click("No-wrap — tap to wrap");
+        await("Wrapping on — tap for no-wrap\n    Text\n" + runs);
+    }
+
+    @Test
+    public void searchSubmitsAndIsRecordedCancelRequestsNothing() throws Exception {
+        launch("gopher://" + hostPort + "/1/s");
+        await("Text Find");
+        root.click("Find");
+        await("AlertDialog\n  Text " + hostPort + " /find\n  TextField\n    Text Search\n  TextButton\n    Text Search\n  TextButton\n    Text Cancel\n");
+        root.click("Cancel");
+        await(() -> !root.dump().contains("AlertDialog"));
+        root.click("Find");
+        await("AlertDialog");
+        root.type("cats");
+        root.click("Search");
+        String dump = await("Text Found cats");
+        assertTrue(dump, dump.contains("TextField gopher://" + hostPort + "/7/find\tcats\n") && !dump.contains("AlertDialog"));
+        assertEquals(Arrays.asList("/s", "/find\tcats"), asked);
+        SearchHistoryDao dao = ((GopherApp) controller.get().getApplication()).appContainer.database.getSearchHistoryDao();
+        await(() -> !CompletableFuture.supplyAsync(dao::getAll).join().isEmpty());
+        SearchHistoryEntity search = CompletableFuture.supplyAsync(dao::getAll).join().get(0);
+        assertEquals("cats " + host + " /find", search.query + " " + search.host + " " + search.selector);
+    }
+
+    @Test
+    public void webLinkStartsAViewIntentAndBinaryIsSaved() throws Exception {
+        launch("gopher://" + hostPort + "/1/s");
+        await("Text Web");
+        root.click("Web");
+        ShadowActivity activity = shadowOf(controller.get());
+        await(() -> activity.peekNextStartedActivity() != null);
+        Intent intent = activity.getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW + " https://example.org/", intent.getAction() + " " + intent.getDataString());
+        root.click("Bin");
+        String dump = await("Snackbar Saved to ");
+        String path = dump.substring(dump.indexOf("Saved to ") + 9, dump.indexOf('\n', dump.indexOf("Saved to ")));
+        assertTrue(path, path.endsWith("/f.bin"));
+        assertEquals("BIN\u0001DATA", new String(Files.readAllBytes(Paths.get(path)), StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void launchAndLaterIntentsOpenTheirUrls() throws Exception {
+        launch("gopher://" + hostPort + "/1/sub");
+        await("Text Inside sub");
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("gopher://" + hostPort + "/0/t")));
+        String dump = await("Span line one");
+        assertTrue(dump, dump.contains("TextField gopher://" + hostPort + "/0/t\n"));
     }
 }
