@@ -766,7 +766,7 @@ public abstract class ComposeHelpersKt {
     }
 
     public static final Cursor queryCursor(AppDatabase db, r3.c_2 query) {
-        // Only db is null-checked; query goes straight to n.
+        // Only db is null-checked; query goes straight to db.query.
         k5.j_2.f(db, "db");
         return db.query(query);
     }

@@ -241,6 +241,9 @@ public class PageTest {
         await("Text No history yet");
         root.click("Back");
         await("Text Inside sub");
+    }
+
+    @Test
     public void ansiTextShowsStyledRunsAndWrapToggles() throws Exception {
         launch("gopher://" + hostPort + "/0/ansi");
         String runs = "      Span bold #cd0000 Red\n      Span #cd0000  thin\n      Span  plain \n      Span #ffffff on #0000ee on blue!\n      Span #ffffff  fg\n";

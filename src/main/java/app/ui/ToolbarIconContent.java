@@ -21,7 +21,7 @@ public final class ToolbarIconContent implements Function2 {
     public final y0_2 state;
 
     /**
-     * The state type depends on kind: String for 0, BookmarkState for 1, Boolean otherwise. A
+     * The state type depends on kind: String for 0, UiState for 1, Boolean otherwise. A
      * mismatch throws ClassCastException at render.
      */
     public ToolbarIconContent(y0_2 state, int kind) {
