@@ -1,4 +1,4 @@
-// Stand-in for Compose's SaveableStateRegistryImpl: restored values taken once each, providers asked on save (a).
+// Stand-in for Compose's SaveableStateRegistryImpl: restored values taken once each, providers asked on save (a); a key goes when its last provider unregisters.
 package r0;
 
 import java.util.ArrayList;
@@ -37,7 +37,12 @@ public class j_2 implements i_2 {
     public q4.e_2 e(String key, a0.h_2 valueProvider) {
         List providers = (List) f.computeIfAbsent(key, k -> new ArrayList());
         providers.add(valueProvider);
-        return () -> providers.remove(valueProvider);
+        return () -> {
+            providers.remove(valueProvider);
+            if (providers.isEmpty()) {
+                f.remove(key, providers);
+            }
+        };
     }
 
     public Map a() {
