@@ -508,13 +508,13 @@ public abstract class ComposeHelpersKt {
         if (b2.i0_2.b(endRange)) {
             return b2.i0_2.b;
         }
-        // Each result packs two ints into a long. The start is taken from the high 32 bits of the
-        // first result and the end from the low 32 bits of the second. Example: high word 5 in
-        // startRange and low word 12 in endRange give k(5, 12).
+        // Each result packs two ints into a long, the start in the high 32 bits and the end in the
+        // low 32 bits. The union runs from the smaller start to the larger end. Example: (5, 8) and
+        // (3, 12) give k(3, 12).
         int start = (int) (startRange >> 32);
-        int min = Math.min(start, start);
+        int min = Math.min(start, (int) (endRange >> 32));
         int end = (int) (endRange & 0xffffffffL);
-        return k1.c_2.k(min, Math.max(end, end));
+        return k1.c_2.k(min, Math.max((int) (startRange & 0xffffffffL), end));
     }
 
     public static final boolean isCursorBoundary(g0_2 layout, int offset) {
