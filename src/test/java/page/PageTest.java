@@ -9,6 +9,7 @@ import android.net.Uri;
 
 import app.runtime.ComposeRoot;
 
+import dao.HistoryDao;
 import dao.SearchHistoryDao;
 
 import dev.midafen.gopher.GopherApp;
@@ -219,8 +220,12 @@ public class PageTest {
     public void historyListsVisitsNewestFirstOpensAndClears() throws Exception {
         launch("gopher://" + hostPort + "/1/sub");
         await("Text Inside sub");
+        // A visit is written after its page shows; the next click would cancel a write not yet begun.
+        HistoryDao visits = ((GopherApp) controller.get().getApplication()).appContainer.database.getHistoryDao();
+        await(() -> CompletableFuture.supplyAsync(visits::getAll).join().size() == 1);
         root.click("Read me");
         await("Span line one");
+        await(() -> CompletableFuture.supplyAsync(visits::getAll).join().size() == 2);
         root.type("gopher://…", hostPort + "/g/pic");
         root.submit("gopher://…");
         await("Image " + hostPort + " /pic");
