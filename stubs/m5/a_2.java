@@ -3,6 +3,7 @@ package m5;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.reflect.KClass;
 
@@ -20,7 +21,7 @@ public final class a_2 {
         return new h1.e_2("AutoMirrored.Filled.ArrowBack");
     }
 
-    public static androidx.lifecycle.q0_2 F(KClass modelClass, androidx.lifecycle.w0_2 owner, kotlin.jvm.functions.Function1 initializer, i3.b_2 extras,
+    public static ViewModel F(KClass modelClass, ViewModelStoreOwner owner, kotlin.jvm.functions.Function1 initializer, CreationExtras extras,
             i0.p_2 composer) {
         ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
             @Override
@@ -28,6 +29,6 @@ public final class a_2 {
                 return (T) initializer.invoke(given);
             }
         };
-        return (androidx.lifecycle.q0_2) ViewModelProvider.create(owner.getViewModelStore(), factory, extras).get(modelClass);
+        return (ViewModel) ViewModelProvider.create(owner.getViewModelStore(), factory, extras).get(modelClass);
     }
 }

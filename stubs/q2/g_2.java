@@ -1,6 +1,8 @@
 // Stand-in for the library's small one-argument lambdas: kind 2 is SaveableItemHolder's key effect (key off the list while shown, back on dispose); kind 11 applies a function to the item at an index.
 package q2;
 
+import kotlinx.coroutines.DisposableHandle;
+
 public final class g_2 implements j5.c_2 {
     public final Object d;
     public final int e;
@@ -19,6 +21,6 @@ public final class g_2 implements j5.c_2 {
         }
         java.util.Set keys = ((lazy.SaveableItemHolder) d).keys;
         keys.remove(f);
-        return (r5.f0_2) () -> keys.add(f);
+        return (DisposableHandle) () -> keys.add(f);
     }
 }

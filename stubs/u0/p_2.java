@@ -18,7 +18,7 @@ public abstract class p_2 {
 
     public final kotlinx.coroutines.CoroutineScope o0() {
         if (scope == null) {
-            scope = r5.y_2.a(kotlinx.coroutines.Dispatchers.getMain().getImmediate().plus(r5.y_2.b()));
+            scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain().getImmediate().plus(kotlinx.coroutines.JobKt.Job(null)));
         }
         return scope;
     }

@@ -1,6 +1,9 @@
 // Stand-in for kotlinx.coroutines' SharedFlowImpl: the buffer (k) from head o() and the tail clean-up j that emitters call.
 package u5;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public class y_2 {
     public Object[] k;
     public long l;
@@ -22,7 +25,7 @@ public class y_2 {
     }
 
     // A collector waits for values; this stand-in delivers none, so collection stays suspended.
-    public static Object k(y_2 flow, f_2 collector, b5.d_2 continuation) {
-        return c5.a_2.COROUTINE_SUSPENDED;
+    public static Object k(y_2 flow, f_2 collector, Continuation continuation) {
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -1,6 +1,9 @@
 // Stand-in for kotlinx.coroutines' SharedFlow/StateFlow helpers: the NO_VALUE marker, setBufferAt and fuseStateFlow.
 package u5;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public final class z_2 {
     public static final Object a = new Object();
 
@@ -12,7 +15,7 @@ public final class z_2 {
     }
 
     // The fused flow collects the source; buffering is not modelled.
-    public static e_2 j(v5.l_2 flow, b5.i_2 context, int capacity, t5.a_2 onBufferOverflow) {
+    public static e_2 j(v5.l_2 flow, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
         return flow::a;
     }
 }

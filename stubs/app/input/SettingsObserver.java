@@ -3,12 +3,12 @@ package app.input;
 
 import android.database.ContentObserver;
 import android.os.Handler;
-import app.channels.ConflatedChannel;
+import kotlinx.coroutines.channels.Channel;
 
 public final class SettingsObserver extends ContentObserver {
-    public final ConflatedChannel channel;
+    public final Channel channel;
 
-    public SettingsObserver(ConflatedChannel channel, Handler handler) {
+    public SettingsObserver(Channel channel, Handler handler) {
         super(handler);
         this.channel = channel;
     }

@@ -5,7 +5,7 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
 import android.provider.Settings;
-import app.channels.ConflatedChannel;
+import kotlinx.coroutines.channels.Channel;
 import app.input.SettingsObserver;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -17,10 +17,10 @@ public final class SettingsContentFlow implements Function2<Object, Object, Obje
     public final ContentResolver resolver;
     public final Uri uri;
     public final SettingsObserver observer;
-    public final ConflatedChannel channel;
+    public final Channel channel;
     public final Context context;
 
-    public SettingsContentFlow(ContentResolver resolver, Uri uri, SettingsObserver observer, ConflatedChannel channel, Context context, Object completion) {
+    public SettingsContentFlow(ContentResolver resolver, Uri uri, SettingsObserver observer, Channel channel, Context context, Object completion) {
         this.resolver = resolver;
         this.uri = uri;
         this.observer = observer;

@@ -2,24 +2,25 @@ package crash;
 
 import android.os.Build;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-import r5.t_2;
-import r5.u_2;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
-public final class AndroidUncaughtExceptionPreHandler extends b5.a_2 implements u_2 {
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+public final class AndroidUncaughtExceptionPreHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     // Holds this until the lookup ran, then the found method or null.
     private volatile Object _preHandler;
 
     public AndroidUncaughtExceptionPreHandler() {
-        super(t_2.d);
+        super(CoroutineExceptionHandler.Key);
         this._preHandler = this;
     }
 
     @Override
-    public final void G(Throwable th) throws IllegalAccessException, InvocationTargetException {
+    public final void handleException(CoroutineContext context, Throwable th) {
         Thread.UncaughtExceptionHandler uncaughtExceptionHandler;
         int sdkInt = Build.VERSION.SDK_INT;
         if (26 <= sdkInt && sdkInt < 28) {
@@ -41,7 +42,12 @@ public final class AndroidUncaughtExceptionPreHandler extends b5.a_2 implements 
                 // Null is cached too, so a failed lookup is never retried.
                 this._preHandler = method;
             }
-            Object invoke = method != null ? method.invoke(null, new Object[0]) : null;
+            Object invoke;
+            try {
+                invoke = method != null ? method.invoke(null, new Object[0]) : null;
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException(e);
+            }
             if (invoke instanceof Thread.UncaughtExceptionHandler) {
                 uncaughtExceptionHandler = (Thread.UncaughtExceptionHandler) invoke;
             } else {

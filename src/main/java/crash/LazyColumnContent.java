@@ -4,18 +4,17 @@ import i0.m2_2;
 
 import java.util.List;
 
-import k5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import q2.g_2;
 
-import r5.j1_2;
 import r5.q_2;
 
 import s.f_2;
 
 import app.ui.HistoryItemContent;
 
-import x4.n_2;
+import kotlin.Unit;
 
 /**
  * One function with three bodies chosen by kind. Kind 0 removes the captured task through
@@ -38,14 +37,14 @@ public final class LazyColumnContent implements j5.c_2 {
         switch (kind) {
             case 0: {
                 d_2 target = (d_2)receiver;
-                j1_2 task = (j1_2)captured;
+                Runnable task = (Runnable)captured;
                 target.f.removeCallbacks(task);
                 break;
             }
             case 1: {
                 j5.c_2 block = (j5.c_2)captured;
                 f_2 lazyScope = (f_2)input;
-                j_2.f(lazyScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 Object items = receiver;
                 // In kind 1 the receiver must be a List, and its size is read once per call.
                 int size = ((List) items).size();
@@ -59,7 +58,7 @@ public final class LazyColumnContent implements j5.c_2 {
                 m2_2 state = (m2_2)receiver;
                 j5.c_2 block = (j5.c_2)captured;
                 f_2 lazyScope = (f_2)input;
-                j_2.f(lazyScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 // Reads the state's current list on each call, so the count and keys follow its
                 // latest value.
                 List value = (List) state.getValue();
@@ -73,6 +72,6 @@ public final class LazyColumnContent implements j5.c_2 {
             }
         }
 
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package gopher;
 
 import a0.k_2;
 
-import k5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import m.h_2;
 
@@ -19,10 +19,10 @@ public final class GopherItem {
     public final char rawCode;
 
     public GopherItem(GopherType type, String display, String selector, String host, int port, char rawCode) {
-        j_2.f(type, "type");
-        j_2.f(display, "display");
-        j_2.f(selector, "selector");
-        j_2.f(host, "host");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(display, "display");
+        Intrinsics.checkNotNullParameter(selector, "selector");
+        Intrinsics.checkNotNullParameter(host, "host");
         this.type = type;
         this.display = display;
         this.selector = selector;
@@ -43,13 +43,13 @@ public final class GopherItem {
         if (this.type != gopherItem.type) {
             return false;
         }
-        if (!j_2.a(this.display, gopherItem.display)) {
+        if (!Intrinsics.areEqual(this.display, gopherItem.display)) {
             return false;
         }
-        if (!j_2.a(this.selector, gopherItem.selector)) {
+        if (!Intrinsics.areEqual(this.selector, gopherItem.selector)) {
             return false;
         }
-        if (!j_2.a(this.host, gopherItem.host)) {
+        if (!Intrinsics.areEqual(this.host, gopherItem.host)) {
             return false;
         }
         if (this.port != gopherItem.port) {

@@ -2,7 +2,8 @@ package gopher;
 
 import a0.k_2;
 
-import k5.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import m.h_2;
 
@@ -18,9 +19,9 @@ public final class GopherRequest {
     public final boolean tls;
 
     public GopherRequest(String host, int port, GopherType type, String selector, boolean tls) {
-        j_2.f(host, "host");
-        j_2.f(type, "type");
-        j_2.f(selector, "selector");
+        Intrinsics.checkNotNullParameter(host, "host");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(selector, "selector");
         this.host = host;
         this.port = port;
         this.type = type;
@@ -43,10 +44,10 @@ public final class GopherRequest {
         }
         if (this.selector.length() > 0) {
             sb.append(' ');
-            sb.append(q5.d_2.V(this.selector, '\t'));
+            sb.append(StringsKt.substringBefore(this.selector, '\t', this.selector));
         }
         String line = sb.toString();
-        j_2.e(line, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(line, "toString(...)");
         return line;
     }
 
@@ -65,7 +66,7 @@ public final class GopherRequest {
         // toLine.
         sb.append(this.selector);
         String url = sb.toString();
-        j_2.e(url, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(url, "toString(...)");
         return url;
     }
 
@@ -78,7 +79,7 @@ public final class GopherRequest {
             return false;
         }
         GopherRequest gopherRequest = (GopherRequest) obj;
-        if (!j_2.a(this.host, gopherRequest.host)) {
+        if (!Intrinsics.areEqual(this.host, gopherRequest.host)) {
             return false;
         }
         if (this.port != gopherRequest.port) {
@@ -87,7 +88,7 @@ public final class GopherRequest {
         if (this.type != gopherRequest.type) {
             return false;
         }
-        if (!j_2.a(this.selector, gopherRequest.selector)) {
+        if (!Intrinsics.areEqual(this.selector, gopherRequest.selector)) {
             return false;
         }
         return this.tls == gopherRequest.tls;

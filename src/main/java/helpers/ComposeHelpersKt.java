@@ -15,9 +15,9 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.j_2;
-import androidx.lifecycle.q0_2;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.coroutines.b1_2;
 
@@ -51,7 +51,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.UUID;
 
-import k5.v_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
 import l3.d0;
 import l3.i0_2;
@@ -80,7 +82,7 @@ import app.browser.nav.ComposableLambda;
 import app.input.e1_2;
 import app.input.k2_2;
 
-import app.flow.e_2;
+import kotlinx.coroutines.flow.Flow;
 
 import app.ui.AnsiTextLambda;
 import app.ui.BookmarkComposableLambda;
@@ -95,19 +97,20 @@ import ui.ViewModelFactoryLambda;
 
 import x.i1_2;
 
-import x4.n_2;
+import kotlin.Unit;
 
 import y4.z_2;
 
 import z0.g_2;
 
 import z2.o_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class ComposeHelpersKt {
     public static boolean enabled;
     public static Method cachedMethod;
 
-    public static final void PageScreen(Page page, String title, e_2 pageSource, p_2 composer, int changed) {
+    public static final void PageScreen(Page page, String title, Flow pageSource, p_2 composer, int changed) {
         composer.S(-228284800);
         // Each parameter owns a 3-bit slot starting at bits 1, 4 and 7. It gets 4, 32 or 256 when
         // the composer reports it changed, else 2, 16 or 128. Masking with 0x93 and comparing with
@@ -140,24 +143,24 @@ public abstract class ComposeHelpersKt {
             d0 navController = (d0) z_2.s(inputs, saver, (j5.a_2) factory, composer, 0, 4);
             ViewModelFactoryLambda browserInitializer = new ViewModelFactoryLambda(page, 0);
             composer.R(1729797275);
-            w0_2 browserOwner = j3.b_2.a(composer);
+            ViewModelStoreOwner browserOwner = j3.b_2.a(composer);
             // Both view model lookups fail with the same message when no owner is present in
             // composition.
             if (browserOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            i3.b_2 browserExtras = browserOwner instanceof j_2 ? ((j_2) browserOwner).d() : i3.a_2.b;
-            q0_2 browserModel = m5.a_2.F(v_2.a(GopherViewModel.class), browserOwner, browserInitializer, browserExtras, composer);
+            CreationExtras browserExtras = browserOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) browserOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel browserModel = m5.a_2.F(Reflection.getOrCreateKotlinClass(GopherViewModel.class), browserOwner, browserInitializer, browserExtras, composer);
             composer.p(false);
             GopherViewModel viewModel = (GopherViewModel) browserModel;
             ViewModelFactoryLambda libraryInitializer = new ViewModelFactoryLambda(page, 1);
             composer.R(1729797275);
-            w0_2 libraryOwner = j3.b_2.a(composer);
+            ViewModelStoreOwner libraryOwner = j3.b_2.a(composer);
             if (libraryOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            i3.b_2 libraryExtras = libraryOwner instanceof j_2 ? ((j_2) libraryOwner).d() : i3.a_2.b;
-            q0_2 libraryModel = m5.a_2.F(v_2.a(LibraryViewModel.class), libraryOwner, libraryInitializer, libraryExtras, composer);
+            CreationExtras libraryExtras = libraryOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) libraryOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel libraryModel = m5.a_2.F(Reflection.getOrCreateKotlinClass(LibraryViewModel.class), libraryOwner, libraryInitializer, libraryExtras, composer);
             composer.p(false);
             LibraryViewModel library = (LibraryViewModel) libraryModel;
             composer.Q(1987850840);
@@ -182,7 +185,7 @@ public abstract class ComposeHelpersKt {
             }
             j5.e_2 collectBlock = (j5.e_2) collectEffect;
             composer.p(false);
-            d_2.f(composer, collectBlock, n_2.a);
+            d_2.f(composer, collectBlock, Unit.INSTANCE);
             composer.Q(1987863440);
             boolean graphChanged = composer.h(viewModel) | composer.h(navController) | composer.h(library);
             Object graph = composer.G();
@@ -204,8 +207,8 @@ public abstract class ComposeHelpersKt {
 
     public static final void NavigationScaffold(LibraryViewModel library, j5.c_2 onOpen, j5.a_2 onBack, p_2 composer, int changed) {
         // A null onOpen or onBack fails before anything is composed; library is not checked.
-        k5.j_2.f(onOpen, "onOpen");
-        k5.j_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.S(-112921649);
         if (((changed | (composer.h(library) ? 4 : 2) | (composer.h(onOpen) ? 32 : 16) | (composer.h(onBack) ? 256 : 128)) & 0x93) == 146 && composer.x()) {
             composer.L();
@@ -222,8 +225,8 @@ public abstract class ComposeHelpersKt {
 
     public static final void SearchScreen(GopherViewModel viewModel, j5.a_2 onOpenBookmarks, j5.a_2 onOpenHistory, p_2 composer, int changed) {
         s0_2 policy = s0_2.i;
-        k5.j_2.f(onOpenBookmarks, "onOpenBookmarks");
-        k5.j_2.f(onOpenHistory, "onOpenHistory");
+        Intrinsics.checkNotNullParameter(onOpenBookmarks, "onOpenBookmarks");
+        Intrinsics.checkNotNullParameter(onOpenHistory, "onOpenHistory");
         composer.S(-1082159245);
         if (((changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onOpenBookmarks) ? 32 : 16) | (composer.h(onOpenHistory) ? 256 : 128)) & 0x93) == 146 && composer.x()) {
             composer.L();
@@ -296,9 +299,9 @@ public abstract class ComposeHelpersKt {
             GopherItem pending = (GopherItem) pendingQuery.getValue();
             // The dialog is composed only while pendingQuery holds a value.
             if (pending != null) {
-                String dialogTitle = q5.d_2.Y(pending.display).toString();
-                // Falls back to the literal "Query" when L accepts the derived title.
-                if (q5.d_2.L(dialogTitle)) {
+                String dialogTitle = StringsKt.trim(pending.display).toString();
+                // Falls back to the literal "Query" when the derived title is blank.
+                if (StringsKt.isBlank(dialogTitle)) {
                     dialogTitle = "Query";
                 }
                 composer.Q(1279747680);
@@ -420,7 +423,7 @@ public abstract class ComposeHelpersKt {
             d_2.Q(composer, s1.k_2.f, measurePolicy);
             d_2.Q(composer, s1.k_2.e, locals);
             i_2 setHash = s1.k_2.g;
-            if (composer.O || !k5.j_2.a(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 a0.k_2.p(hash, composer, hash, setHash);
             }
             d_2.Q(composer, s1.k_2.d, materialized);
@@ -435,8 +438,8 @@ public abstract class ComposeHelpersKt {
     }
 
     public static final void HistoryScaffold(LibraryViewModel viewModel, j5.c_2 onOpen, j5.a_2 onBack, p_2 composer, int changed) {
-        k5.j_2.f(onOpen, "onOpen");
-        k5.j_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.S(-561735706);
         if (((changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onOpen) ? 32 : 16) | (composer.h(onBack) ? 256 : 128)) & 0x93) == 146 && composer.x()) {
             composer.L();
@@ -484,7 +487,7 @@ public abstract class ComposeHelpersKt {
             d_2.Q(composer, s1.k_2.f, measurePolicy);
             d_2.Q(composer, s1.k_2.e, locals);
             i_2 setHash = s1.k_2.g;
-            if (composer.O || !k5.j_2.a(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 a0.k_2.p(hash, composer, hash, setHash);
             }
             d_2.Q(composer, s1.k_2.d, materialized);
@@ -530,8 +533,8 @@ public abstract class ComposeHelpersKt {
 
     public static void addSuppressedSafely(Throwable th, Throwable exception) {
         try {
-            k5.j_2.f(th, "<this>");
-            k5.j_2.f(exception, "exception");
+            Intrinsics.checkNotNullParameter(th, "<this>");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             // Throwable.addSuppressed throws IllegalArgumentException when given itself, so
             // self-suppression is skipped.
             if (th != exception) {
@@ -767,7 +770,7 @@ public abstract class ComposeHelpersKt {
 
     public static final Cursor queryCursor(AppDatabase db, r3.c_2 query) {
         // Only db is null-checked; query goes straight to db.query.
-        k5.j_2.f(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         return db.query(query);
     }
 

@@ -1,10 +1,15 @@
 package lazy;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Kind 0 returns the first i whose items.d(i) equals the argument, or -1. Other kinds check an
  * index and return TRUE.
  */
-public final class IndexLookup extends k5.k_2 implements j5.c_2 {
+public final class IndexLookup extends Lambda<Object> implements j5.c_2 {
     public final int kind;
     public final LazyListSemanticsNode state;
 
@@ -40,7 +45,7 @@ public final class IndexLookup extends k5.k_2 implements j5.c_2 {
                             .append(')')
                             .toString());
                 }
-                r5.y_2.o(node.o0(), null, new e0_2(node, index, null), 3);
+                BuildersKt.launch(node.o0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new e0_2(node, index, null));
                 // Returns TRUE whenever the index passed the check.
                 return Boolean.TRUE;
             }

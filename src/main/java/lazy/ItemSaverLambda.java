@@ -1,8 +1,9 @@
 package lazy;
 
 import java.util.Map;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemSaverLambda extends k5.k_2 implements j5.c_2 {
+public final class ItemSaverLambda extends Lambda<Object> implements j5.c_2 {
     public final int kind;
     public final r0.i_2 saver;
 

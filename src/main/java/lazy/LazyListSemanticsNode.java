@@ -1,6 +1,8 @@
 package lazy;
 
 import s1.n1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * Publishes list semantics: the index lookup, the scroll range for the current orientation, and a
@@ -41,10 +43,10 @@ public final class LazyListSemanticsNode extends u0.p_2 implements n1_2 {
 
     @Override
     public final void w(z1.j_2 semanticsPropertyBuilder) {
-        o5.d_2[] keys = z1.r_2.a;
+        KProperty[] keys = z1.r_2.a;
         z1.s_2 flag = z1.p_2.l;
-        o5.d_2[] keyArray = z1.r_2.a;
-        o5.d_2 key6 = keyArray[6];
+        KProperty[] keyArray = z1.r_2.a;
+        KProperty key6 = keyArray[6];
         flag.a(semanticsPropertyBuilder, Boolean.TRUE);
         semanticsPropertyBuilder.b(z1.p_2.E, this.indexLookup);
         // Vertical lists publish the range under z1.p_2.p, and all others under z1.p_2.o.
@@ -52,13 +54,13 @@ public final class LazyListSemanticsNode extends u0.p_2 implements n1_2 {
             z1.h_2 range = this.scrollAxisRange;
             if (range != null) {
                 z1.s_2 p1 = z1.p_2.p;
-                o5.d_2 key11 = keyArray[11];
+                KProperty key11 = keyArray[11];
                 p1.a(semanticsPropertyBuilder, range);
             }
             else {
                 // initScrollState runs in the constructor and is the only place that sets this
                 // field, so this branch is not reached after construction.
-                k5.j_2.j("scrollAxisRange");
+                Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");
                 throw null;
             }
         }
@@ -66,11 +68,11 @@ public final class LazyListSemanticsNode extends u0.p_2 implements n1_2 {
             z1.h_2 range = this.scrollAxisRange;
             if (range != null) {
                 z1.s_2 setter = z1.p_2.o;
-                o5.d_2 key10 = keyArray[10];
+                KProperty key10 = keyArray[10];
                 setter.a(semanticsPropertyBuilder, range);
             }
             else {
-                k5.j_2.j("scrollAxisRange");
+                Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");
                 throw null;
             }
         }
@@ -88,7 +90,7 @@ public final class LazyListSemanticsNode extends u0.p_2 implements n1_2 {
         // The same pair (-1, 1) is used every time, whatever the item count.
         z1.b_2 increment = new z1.b_2(-1, 1);
         z1.s_2 action = z1.p_2.f;
-        o5.d_2 key20 = keyArray[20];
+        KProperty key20 = keyArray[20];
         action.a(semanticsPropertyBuilder, increment);
     }
 }

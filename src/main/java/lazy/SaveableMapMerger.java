@@ -2,8 +2,9 @@ package lazy;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Lambda;
 
-public final class SaveableMapMerger extends k5.k_2 implements j5.e_2 {
+public final class SaveableMapMerger extends Lambda<Object> implements j5.e_2 {
     public static final SaveableMapMerger MAP_SAVER;
 
     static {

@@ -1,12 +1,15 @@
 package lazy;
 
-public final class ScrollContinuation extends d5.c_2 {
-    public b5.k_2 completion;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ScrollContinuation extends ContinuationImpl {
+    public Continuation completion;
     public Object result;
     public int labelBits;
     public final d_2 owner;
 
-    public ScrollContinuation(d_2 owner, d5.c_2 completion) {
+    public ScrollContinuation(d_2 owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
 
@@ -14,7 +17,7 @@ public final class ScrollContinuation extends d5.c_2 {
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit of labelBits is set on each resume, before owner.k(this) runs.
         this.labelBits |= 0x80000000;

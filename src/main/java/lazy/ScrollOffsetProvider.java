@@ -1,12 +1,13 @@
 package lazy;
 
 import i0.c1_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 computes an offset along the list's orientation. Kinds 1 and 2 return major * 500 +
  * minor, and kind 2 adds 100 when layout.c() is true.
  */
-public final class ScrollOffsetProvider extends k5.k_2 implements j5.a_2 {
+public final class ScrollOffsetProvider extends Lambda<Object> implements j5.a_2 {
     public final int kind;
     public final LazyListSemanticsNode owner;
 

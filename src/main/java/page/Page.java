@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.browser.nav.ComposableLambda;
 import app.runtime.ComposeRoot;
@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
  * models' store (kept across configuration changes) and shows PageScreen with the launch URL and
  * the URLs of later intents.
  */
-public final class Page extends Activity implements w0_2 {
+public final class Page extends Activity implements ViewModelStoreOwner {
     public ViewModelStore store = new ViewModelStore();
     public final MutableSharedFlow<String> urls = SharedFlowKt.MutableSharedFlow(0, 8, BufferOverflow.DROP_OLDEST);
     public ComposeRoot root;
@@ -35,8 +35,7 @@ public final class Page extends Activity implements w0_2 {
         if (getLastNonConfigurationInstance() != null) {
             store = (ViewModelStore) getLastNonConfigurationInstance();
         }
-        app.flow.Flow<String> pageSource = urls::collect;
-        root = ComposeRoot.setContent(this, new ComposableLambda(this, getIntent().getDataString(), pageSource, 0, 0));
+        root = ComposeRoot.setContent(this, new ComposableLambda(this, getIntent().getDataString(), urls, 0, 0));
     }
 
     @Override

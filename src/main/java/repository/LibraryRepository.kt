@@ -1,7 +1,6 @@
 package repository
 
 import androidx.room.CoroutinesRoom
-import app.flow.g_2
 import dao.BookmarkDao
 import dao.HistoryDao
 import dao.SearchHistoryDao
@@ -22,16 +21,16 @@ class LibraryRepository(
     private val searchDao: SearchHistoryDao,
 ) {
     @JvmField
-    val bookmarks = g_2<Any?>(CoroutinesRoom.createFlow(dao.database, false, arrayOf("bookmarks"),
-        LibraryQuery(dao, o3.m_2.d("SELECT * FROM bookmarks ORDER BY createdAt DESC", 0), 0)))
+    val bookmarks = CoroutinesRoom.createFlow<Any?>(dao.database, false, arrayOf("bookmarks"),
+        LibraryQuery(dao, o3.m_2.d("SELECT * FROM bookmarks ORDER BY createdAt DESC", 0), 0))
 
     @JvmField
-    val history = g_2<Any?>(CoroutinesRoom.createFlow(historyDao.database, false, arrayOf("history"),
-        LibraryQuery(historyDao, o3.m_2.d("SELECT * FROM history ORDER BY visitedAt DESC, id DESC", 0), 2)))
+    val history = CoroutinesRoom.createFlow<Any?>(historyDao.database, false, arrayOf("history"),
+        LibraryQuery(historyDao, o3.m_2.d("SELECT * FROM history ORDER BY visitedAt DESC, id DESC", 0), 2))
 
     @JvmField
-    val extras = g_2<Any?>(CoroutinesRoom.createFlow(searchDao.database, false, arrayOf("search_history"),
-        LibraryQuery(searchDao, o3.m_2.d("SELECT * FROM search_history ORDER BY searchedAt DESC", 0), 3)))
+    val extras = CoroutinesRoom.createFlow<Any?>(searchDao.database, false, arrayOf("search_history"),
+        LibraryQuery(searchDao, o3.m_2.d("SELECT * FROM search_history ORDER BY searchedAt DESC", 0), 3))
 
     suspend fun recordVisit(request: GopherRequest, title: String) = withContext(Dispatchers.IO) {
         historyDao.insert(HistoryEntity(0, request.toUrl(), title, System.currentTimeMillis()))

@@ -1,5 +1,10 @@
 package u5;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.BufferOverflow;
+
 /**
  * Flow view that hands its value and collection to {@code d}.
  */
@@ -19,9 +24,9 @@ implements g0_2, e_2, v5.l_2 {
 
   @Override
   public final e_2 c(
-    final b5.i_2 ctx,
+    final CoroutineContext ctx,
     final int capacity,
-    final t5.a_2 bufferOverflow
+    final BufferOverflow bufferOverflow
   ) {
     // These buffer settings need no extra wrapping.
     if (
@@ -32,7 +37,7 @@ implements g0_2, e_2, v5.l_2 {
     ) {
       // Only DROP_OLDEST with capacity 0, 1 or -2 returns this view unchanged. Every other
       // combination is wrapped by z_2.j.
-      if (bufferOverflow == t5.a_2.DROP_OLDEST) {
+      if (bufferOverflow == BufferOverflow.DROP_OLDEST) {
         return this;
       }
     }
@@ -43,10 +48,10 @@ implements g0_2, e_2, v5.l_2 {
   @Override
   public final Object a(
     final f_2 collector,
-    final b5.d_2 cont
+    final Continuation cont
   ) {
     this.d.a(collector, cont);
     // The result of d.a is discarded, and this call always reports COROUTINE_SUSPENDED.
-    return c5.a_2.COROUTINE_SUSPENDED;
+    return CoroutineSingletons.COROUTINE_SUSPENDED;
   }
 }

@@ -1,10 +1,14 @@
 package u5;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * Disposable handle for an entry in the buffer of {@code d}.
  */
 public final class w_2
-implements r5.f0_2 {
+implements DisposableHandle {
 
   public final y_2 d;
 
@@ -15,7 +19,7 @@ implements r5.f0_2 {
 
   public final Object f;
 
-  public final r5.h_2 g;
+  public final CancellableContinuation g;
 
   /**
    * Ctor.
@@ -28,7 +32,7 @@ implements r5.f0_2 {
     final y_2 comps,
     final long pos,
     final Object frame,
-    final r5.h_2 cont
+    final CancellableContinuation cont
   ) {
     this.d = comps;
     this.e = pos;
@@ -37,7 +41,7 @@ implements r5.f0_2 {
   }
 
   @Override
-  public final void a() {
+  public final void dispose() {
     // Locks on d so the position check, the slot test and the clearing run as one step.
     synchronized (
       this.d
@@ -49,7 +53,7 @@ implements r5.f0_2 {
         contents = this.d.k;
         // The slot is e masked with length - 1. This equals e modulo length only for power-of-two
         // lengths; for example, e=10 with length 8 gives slot 2.
-        k5.j_2.c(contents);
+        Intrinsics.checkNotNull(contents);
         // Clear the slot only while it still holds this entry.
         if (
           contents

@@ -1,12 +1,15 @@
 package u5;
 
-import r5.u0_2;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspending call on {@code l}.
  */
 public final class x_2
-extends d5.c_2 {
+extends ContinuationImpl {
 
   public y_2 g;
 
@@ -14,7 +17,7 @@ extends d5.c_2 {
 
   public a0_2 i;
 
-  public u0_2 j;
+  public Job j;
 
   public Object k;
 
@@ -29,7 +32,7 @@ extends d5.c_2 {
    */
   public x_2(
     final y_2 comps,
-    final b5.d_2 cont
+    final Continuation cont
   ) {
     super(cont);
     this.l = comps;
@@ -40,7 +43,7 @@ extends d5.c_2 {
    * object, and always reports suspension.
    */
   @Override
-  public final Object p(final Object result) {
+  public final Object invokeSuspend(final Object result) {
     this.k = result;
     this.m |= Integer.MIN_VALUE;
     y_2.k(
@@ -48,6 +51,6 @@ extends d5.c_2 {
       null,
       this
     );
-    return c5.a_2.COROUTINE_SUSPENDED;
+    return CoroutineSingletons.COROUTINE_SUSPENDED;
   }
 }

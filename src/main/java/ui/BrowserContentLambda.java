@@ -20,6 +20,7 @@ import i0.p_2;
 import i0.y0_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * The browser's top bar, by kind: 0 the bar, 1 its title column (2: the page title, then the
@@ -96,6 +97,6 @@ public final class BrowserContentLambda implements j5.e_2, j5.f_2 {
                 Widgets.DropdownMenuItem(MenuItems.historyItem, new ItemActionLambda(onOpenHistory, 5, expanded), MenuItems.historyIconItem, composer);
                 break;
         }
-        return x4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,7 @@ import i0.m2_2;
 import i0.p_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Scaffold bodies. Kind 0 is the browser's: a loading sign, the error, or the page by its type
@@ -48,7 +49,7 @@ public final class ScreenLambda implements j5.f_2 {
             } else {
                 p2.b_2.a(0, 254, composer, new LazyColumnContent(first, 2, second), null, null, null, null, null, modifier, false);
             }
-            return x4.n_2.a;
+            return Unit.INSTANCE;
         }
         GopherViewModel viewModel = (GopherViewModel) first;
         UiState state = (UiState) ((m2_2) second).getValue();
@@ -84,6 +85,6 @@ public final class ScreenLambda implements j5.f_2 {
             SearchPanel.show(((ImageData) state.content).bytes, state.title, modifier, (Composer) composer, 0);
             composer.p(false);
         }
-        return x4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

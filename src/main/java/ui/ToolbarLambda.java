@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.Unit;
+
 /**
  * Kind 0: the browser's snackbar host.
  */
@@ -15,6 +17,6 @@ public final class ToolbarLambda implements j5.e_2 {
     @Override
     public final Object i(Object composer, Object changed) {
         f0.v3_2.b((f0.v3_2) host, (i0.p_2) composer);
-        return x4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import n.q_2;
 
 import o.l_2;
 
-import o5.d_2;
+import kotlin.reflect.KProperty;
 
 import q.i_2;
 
@@ -66,11 +66,11 @@ extends q_2 {
     ) : (
       a2.a_2.Off
     );
-    final d_2[] properties;
+    final KProperty[] properties;
     properties = r_2.a;
     final s_2 key;
     key = p_2.B;
-    final d_2 property;
+    final KProperty property;
     property = r_2.a[22];
 
     key.a(

@@ -10,6 +10,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 @RunWith(RobolectricTestRunner.class)
 public class CoroutineInternalsTest {
@@ -33,7 +36,7 @@ public class CoroutineInternalsTest {
                 return "page";
             }
 
-            public Object a(f_2 collector, b5.d_2 continuation) {
+            public Object a(f_2 collector, Continuation continuation) {
                 collected[0] = collector;
                 return "ignored";
             }
@@ -42,12 +45,12 @@ public class CoroutineInternalsTest {
         assertEquals("page", view.getValue());
         f_2 collector = new f_2() {
         };
-        assertSame(c5.a_2.COROUTINE_SUSPENDED, view.a(collector, null));
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, view.a(collector, null));
         assertSame(collector, collected[0]);
-        assertSame(view, view.c(null, 1, t5.a_2.DROP_OLDEST));
-        assertSame(view, view.c(null, -2, t5.a_2.DROP_OLDEST));
-        assertNotSame(view, view.c(null, 1, t5.a_2.SUSPEND));
-        assertNotSame(view, view.c(null, 2, t5.a_2.DROP_OLDEST));
+        assertSame(view, view.c(null, 1, BufferOverflow.DROP_OLDEST));
+        assertSame(view, view.c(null, -2, BufferOverflow.DROP_OLDEST));
+        assertNotSame(view, view.c(null, 1, BufferOverflow.SUSPEND));
+        assertNotSame(view, view.c(null, 2, BufferOverflow.DROP_OLDEST));
 
         y_2 shared = new y_2(8);
         shared.l = 8;
@@ -56,14 +59,14 @@ public class CoroutineInternalsTest {
         shared.k[2] = emitter;
         w_2 old = new w_2(shared, 7, "old", null);
         shared.k[7] = old;
-        old.a();
+        old.dispose();
         assertSame(old, shared.k[7]);
-        emitter.a();
+        emitter.dispose();
         assertNull(shared.k[2]);
         assertEquals(2, shared.m);
 
         x_2 continuation = new x_2(shared, null);
-        assertSame(c5.a_2.COROUTINE_SUSPENDED, continuation.p("resumed"));
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, continuation.invokeSuspend("resumed"));
         assertEquals("resumed", continuation.k);
         assertTrue(continuation.m < 0);
     }

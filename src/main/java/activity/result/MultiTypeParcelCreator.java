@@ -9,7 +9,7 @@ import androidx.versionedparcelable.ParcelImpl;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import k5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import l3.i_2;
 
@@ -27,7 +27,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(final Parcel parcel) {
         switch (this.type) {
             case 0:
-                j_2.f((Object) parcel, "parcel");
+                Intrinsics.checkNotNullParameter((Object) parcel, "parcel");
                 // Read order mirrors ActivityResult.writeToParcel: result code, then a 0/1 flag,
                 // then the Intent only when the flag is non-zero.
                 final int source = parcel.readInt();
@@ -35,21 +35,21 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 return (Object) new ActivityResult(intent, source);
             case 1:
                 final Object object = parcel.readString();
-                j_2.c(object);
+                Intrinsics.checkNotNull(object);
                 // Expects a count followed by that many key/value string pairs; the count also
                 // sets the map's initial capacity.
                 final int size = parcel.readInt();
                 final Map map = new LinkedHashMap(size);
                 for (int i = 0; i < size; ++i) {
                     final String key = parcel.readString();
-                    j_2.c((Object) key);
+                    Intrinsics.checkNotNull((Object) key);
                     final String value = parcel.readString();
-                    j_2.c((Object) value);
+                    Intrinsics.checkNotNull((Object) value);
                     map.put((Object) key, (Object) value);
                 }
                 return (Object) new g4.a_2((String) object, map);
             case 2:
-                j_2.f((Object) parcel, "inParcel");
+                Intrinsics.checkNotNullParameter((Object) parcel, "inParcel");
                 return (Object) new i_2(parcel);
             default:
                 return (Object) new ParcelImpl(parcel);

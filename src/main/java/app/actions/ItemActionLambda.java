@@ -1,6 +1,6 @@
 package app.actions;
 
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.ui.GopherViewModel;
 import app.ui.LoadContentBlock;
@@ -20,6 +20,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import repository.LibraryRepository;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click actions, by kind. Kind 0 is the menu's item handler (a Function1 over GopherItem): URL:
@@ -50,7 +54,7 @@ public final class ItemActionLambda implements Function0<Object>, app.functions.
             case 3: {
                 LibraryViewModel viewModel = (LibraryViewModel) owner;
                 LibraryRepository library = viewModel.library;
-                r5.y_2.o(k0_2.k(viewModel), null, (Function2) (scope, continuation) -> library.removeBookmark((String) item, (Continuation) continuation), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> library.removeBookmark((String) item, (Continuation) continuation));
                 break;
             }
             case 4:
@@ -62,12 +66,12 @@ public final class ItemActionLambda implements Function0<Object>, app.functions.
                 GopherViewModel viewModel = (GopherViewModel) owner;
                 LibraryRepository library = viewModel.getLibrary();
                 UiState state = (UiState) ((i0.m2_2) item).getValue();
-                r5.y_2.o(k0_2.k(viewModel), null,
-                        (Function2) (scope, continuation) -> library.toggleBookmark(state.currentRequest, state.title, state.isBookmarked, (Continuation) continuation), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (Function2) (scope, continuation) -> library.toggleBookmark(state.currentRequest, state.title, state.isBookmarked, (Continuation) continuation));
                 break;
             }
         }
-        return x4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -79,16 +83,16 @@ public final class ItemActionLambda implements Function0<Object>, app.functions.
         GopherItem gopherItem = (GopherItem) arg;
         if (gopherItem.selector.startsWith("URL:")) {
             viewModel.sendEvent(new OpenWebUrl(gopherItem.selector.substring(4)));
-            return x4.n_2.a;
+            return Unit.INSTANCE;
         }
         GopherRequest current = viewModel.currentRequest;
         GopherRequest request = new GopherRequest(gopherItem.host, gopherItem.port, gopherItem.type, gopherItem.selector, current != null && current.tls);
         if (gopherItem.type.category == GopherItemType.BINARY) {
-            r5.y_2.o(k0_2.k(viewModel), null, new LoadContentBlock(viewModel, gopherItem.display, request, null, 2), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadContentBlock(viewModel, gopherItem.display, request, null, 2));
         } else {
             // A search item without a query asks for it itself.
             viewModel.navigate(request, true, false);
         }
-        return x4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

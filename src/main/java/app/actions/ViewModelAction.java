@@ -1,6 +1,6 @@
 package app.actions;
 
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.ui2.LibraryViewModel;
 
@@ -8,6 +8,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import repository.LibraryRepository;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Library screen action: kind 1 clears the history.
@@ -24,7 +28,7 @@ public final class ViewModelAction implements j5.a_2 {
     @Override
     public final Object a() {
         LibraryRepository library = viewModel.library;
-        r5.y_2.o(k0_2.k(viewModel), null, (Function2) (scope, continuation) -> library.clearHistory((Continuation) continuation), 3);
-        return x4.n_2.a;
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> library.clearHistory((Continuation) continuation));
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import i0.p_2;
 import i0.y0_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * The search dialog's slots: kind 0 the query field (the keyboard action submits), kind 1 the
@@ -40,6 +41,6 @@ public final class DialogLambda implements j5.e_2 {
                 Widgets.TextButton((Function0) action, ComposableSingletons.secondLambda, c);
                 break;
         }
-        return x4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

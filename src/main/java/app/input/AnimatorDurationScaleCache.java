@@ -8,27 +8,27 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 
-import app.channels.ChannelsKt;
-import app.channels.ConflatedChannel;
 import app.compat.CompatApi;
-import app.context.CoroutineContext;
-import app.contextops.CoroutineContextsKt;
-import app.coroutines.Coroutines;
-import app.coroutines.Defaults;
-import app.coroutines.MainDispatcher;
-import app.dispatch.ContextHolder;
-import app.dispatch.MainDispatcherLoader;
-import app.flow.ConflatedFlow;
-import app.flow.FlowKt;
-import app.flow.SharingStarted;
-import app.flow.Sink;
 import app.runtime.CompositionContext;
-import app.scheduling.DefaultScheduler;
 import app.settings.SettingsContentFlow;
 
 import dev.midafen.gopher.R;
 
 import java.util.LinkedHashMap;
+
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class AnimatorDurationScaleCache {
     /**
@@ -38,9 +38,9 @@ public abstract class AnimatorDurationScaleCache {
     public static final LinkedHashMap cache = new LinkedHashMap();
 
     // One shared flow of the system animator duration scale per context, created on first use.
-    public static final Sink getAnimatorDurationScale(Context context) {
+    public static final StateFlow getAnimatorDurationScale(Context context) {
         LinkedHashMap cache = AnimatorDurationScaleCache.cache;
-        Sink sink;
+        StateFlow sink;
         // The lookup and the creation happen under one lock, so concurrent callers with the same
         // context share one flow.
         synchronized (cache) {
@@ -48,19 +48,18 @@ public abstract class AnimatorDurationScaleCache {
             if (obj == null) {
                 ContentResolver contentResolver = context.getContentResolver();
                 Uri uriFor = Settings.Global.getUriFor("animator_duration_scale");
-                ConflatedChannel createChannel = ChannelsKt.createChannel(-1, 6, null);
+                Channel createChannel = ChannelKt.Channel(Channel.CONFLATED, BufferOverflow.SUSPEND, null);
                 Handler handler = CompatApi.createAsyncHandler(Looper.getMainLooper());
                 SettingsObserver settingsObserver = new SettingsObserver(createChannel, handler);
                 SettingsContentFlow settingsContentFlow = new SettingsContentFlow(contentResolver, uriFor, settingsObserver, createChannel, context, null);
-                ConflatedFlow conflatedFlow = new ConflatedFlow(settingsContentFlow);
-                MainDispatcher mainDispatcher = Coroutines.mainDispatcher();
-                DefaultScheduler defaultScheduler = Defaults.Default;
-                CoroutineContext plus = CoroutineContextsKt.plus(mainDispatcher, MainDispatcherLoader.dispatcher);
-                obj = FlowKt.stateIn(conflatedFlow, new ContextHolder(plus), SharingStarted.create(3),
+                Flow scaleFlow = FlowKt.flow(settingsContentFlow);
+                CompletableJob supervisorJob = SupervisorKt.SupervisorJob(null);
+                CoroutineContext plus = supervisorJob.plus(Dispatchers.getMain());
+                obj = FlowKt.stateIn(scaleFlow, CoroutineScopeKt.CoroutineScope(plus), SharingStarted.Companion.WhileSubscribed(0, Long.MAX_VALUE),
                         Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f));
                 cache.put(context, obj);
             }
-            sink = (Sink) obj;
+            sink = (StateFlow) obj;
         }
         return sink;
     }

@@ -15,6 +15,7 @@ import i0.p_2;
 import java.util.List;
 
 import app.functions.Function4;
+import kotlin.Unit;
 
 /**
  * Kind 1 is a bookmark row of the list: title and url, opening the url when clicked, with a
@@ -45,12 +46,12 @@ public final class LibraryListLambda implements Function4, j5.e_2 {
                 q0.f_2.b(1934226673, new BookmarkItemContent(entry, 1), composer), null,
                 q0.f_2.b(-1059133647, new LibraryListLambda(entry, null, library, 2), composer), 0.0F, 0.0F, composer, 3078, 500);
         b3_2.e(null, 0.0F, 0L, composer, 0);
-        return x4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object i(Object composer, Object changed) {
         b3_2.f(new ItemActionLambda(library, 3, ((BookmarkEntity) items).url), null, false, null, ComposableSingletons.removeLambda, (p_2) composer, 196608, 30);
-        return x4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.ui;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * The class that stores the colors for the ANSI colors text parsing
@@ -42,16 +45,16 @@ public abstract class AnsiPalette {
     /**
      * Appends the buffered text as a run with the current style and clears the buffer
      */
-    public static final void flushRun(StringBuilder textBuffer, ArrayList runs, k5.u_2 fgRef, k5.u_2 bgRef, k5.q_2 boldRef) {
+    public static final void flushRun(StringBuilder textBuffer, ArrayList runs, ObjectRef fgRef, ObjectRef bgRef, BooleanRef boldRef) {
         // An empty buffer adds nothing, so back-to-back style changes create no empty runs.
         if (textBuffer.length() > 0) {
             String text = textBuffer.toString();
-            k5.j_2.e(text, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
             // Style is read from the refs at flush time, so text must be flushed before the refs
             // change or it takes the new style.
-            Integer fg = (Integer)fgRef.d;
-            Integer bg = (Integer)bgRef.d;
-            boolean bold = boldRef.d;
+            Integer fg = (Integer)fgRef.element;
+            Integer bg = (Integer)bgRef.element;
+            boolean bold = boldRef.element;
             runs.add(new AnsiRun(text, fg, bg, bold));
             textBuffer.setLength(0);
         }
@@ -66,9 +69,9 @@ public abstract class AnsiPalette {
     public static final ArrayList parseAnsi(String text) {
         ArrayList runs = new ArrayList();
         StringBuilder textBuffer = new StringBuilder();
-        k5.u_2 fgRef = new k5.u_2();
-        k5.u_2 bgRef = new k5.u_2();
-        k5.q_2 boldRef = new k5.q_2();
+        ObjectRef fgRef = new ObjectRef();
+        ObjectRef bgRef = new ObjectRef();
+        BooleanRef boldRef = new BooleanRef();
         int i = 0;
         while (i < text.length()) {
             char c = text.charAt(i);
@@ -79,10 +82,10 @@ public abstract class AnsiPalette {
                 }
                 if (end < text.length() && text.charAt(end) == 'm') {
                     flushRun(textBuffer, runs, fgRef, bgRef, boldRef);
-                    AnsiStyle style = applyCodes(new AnsiStyle((Integer) fgRef.d, (Integer) bgRef.d, boldRef.d), text.substring(i + 2, end));
-                    fgRef.d = style.fg;
-                    bgRef.d = style.bg;
-                    boldRef.d = style.bold;
+                    AnsiStyle style = applyCodes(new AnsiStyle((Integer) fgRef.element, (Integer) bgRef.element, boldRef.element), text.substring(i + 2, end));
+                    fgRef.element = style.fg;
+                    bgRef.element = style.bg;
+                    boldRef.element = style.bold;
                 }
                 i = end + 1;
             } else {

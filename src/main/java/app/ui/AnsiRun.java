@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The class that stores a sequence of ANSI colors text
  * @property text The text
@@ -32,11 +34,11 @@ public final class AnsiRun {
             return false;
         } else {
             AnsiRun that = (AnsiRun)other;
-            if (!k5.j_2.a(text, that.text)) {
+            if (!Intrinsics.areEqual(text, that.text)) {
                 return false;
-            } else if (!k5.j_2.a(fg, that.fg)) {
+            } else if (!Intrinsics.areEqual(fg, that.fg)) {
                 return false;
-            } else if (!k5.j_2.a(bg, that.bg)) {
+            } else if (!Intrinsics.areEqual(bg, that.bg)) {
                 return false;
             } else {
                 return bold == that.bold;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The class that stores the state of the text
  * @property fg Foreground color of the text
@@ -29,9 +31,9 @@ public final class AnsiStyle {
             return false;
         } else {
             AnsiStyle that = (AnsiStyle)other;
-            if (!k5.j_2.a(fg, that.fg)) {
+            if (!Intrinsics.areEqual(fg, that.fg)) {
                 return false;
-            } else if (!k5.j_2.a(bg, that.bg)) {
+            } else if (!Intrinsics.areEqual(bg, that.bg)) {
                 return false;
             } else {
                 if (bold != that.bold) {

@@ -10,6 +10,7 @@ import i0.p_2;
 import i0.y0_2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Kind 0 is a text page's column: the wrap toggle, then the text's ANSI runs as styled text,
@@ -34,7 +35,7 @@ public final class AnsiTextLambda implements j5.e_2, j5.f_2 {
             return d(null, composer, flags);
         }
         ComposeHelpersKt.TextLabel((String) first, (u0.q_2) second, (p_2) composer, i0.d_2.U(changed | 1));
-        return x4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -53,6 +54,6 @@ public final class AnsiTextLambda implements j5.e_2, j5.f_2 {
             spans.add(new Widgets.Span(r.text, r.fg, r.bg, r.bold));
         }
         Widgets.StyledText(spans, wrapped, wrapped ? u0.n_2.a : Widgets.scroll(u0.n_2.a), c);
-        return x4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

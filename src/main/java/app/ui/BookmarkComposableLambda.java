@@ -10,6 +10,7 @@ import f0.b3_2;
 import i0.p_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * The history screen's top bar (kind 4): its title, a back button (kind 5) running onBack, and
@@ -35,6 +36,6 @@ public final class BookmarkComposableLambda implements j5.e_2 {
         } else {
             b3_2.f((Function0) onBack, null, false, null, ComposableSingletons.clearLambda, c, 196608, 30);
         }
-        return x4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ class GopherViewModel(
     val library: LibraryRepository,
     val downloads: DownloadsRepository,
     val homeUrlProvider: HomePageProvider,
-) : androidx.lifecycle.q0_2() {
+) : ViewModel() {
 
     /**
      * Starts titled "Gopher" with empty content, not loading, no error and nothing to go back to.

@@ -4,6 +4,7 @@ import b1.r0_2;
 
 import f0.i1_2;
 import f0.o4;
+import kotlin.Unit;
 
 /**
  * Composable content for text labels and icons, selected by index
@@ -86,7 +87,7 @@ public final class IconContent implements j5.e_2 {
     @Override
     public final Object i(Object param1, Object param2) {
         int index = this.index;
-        x4.n_2 unit = x4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         // param1 is the composer and param2 carries the change flags.
         i0.p_2 composer = (i0.p_2) param1;
         // Skip the content when nothing changed and the composer allows skipping

@@ -8,6 +8,7 @@ import f0.b3_2;
 import i0.p_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * The bookmarks screen's top bar (kind 2): its title and a back button (kind 3) running onBack.
@@ -29,6 +30,6 @@ public final class MenuContentLambda implements j5.e_2 {
         } else {
             b3_2.f((Function0) onBack, null, false, null, ComposableSingletons.backLambda, c, 196608, 30);
         }
-        return x4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

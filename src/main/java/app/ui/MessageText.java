@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A message with its text
  * @property text The text
@@ -11,7 +13,7 @@ public final class MessageText implements ActionItem {
      * hashCode calls text.hashCode(), so text must not be null.
      */
     public MessageText(String text) {
-        k5.j_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 
@@ -23,7 +25,7 @@ public final class MessageText implements ActionItem {
             return false;
         } else {
             MessageText that = (MessageText)other;
-            return k5.j_2.a(text, that.text);
+            return Intrinsics.areEqual(text, that.text);
         }
     }
 

@@ -1,6 +1,8 @@
 package app.ui;
 
 import f0.o4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content lambdas for TextButton labels
@@ -32,19 +34,19 @@ public final class TextButtonContent implements j5.f_2 {
         r.n0_2 receiver = (r.n0_2) param1;
         i0.p_2 composer = (i0.p_2) param2;
         int changed = ((Number) param3).intValue();
-        k5.j_2.f(receiver, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
         // Skipping needs bit 4 set and bit 0 clear in changed, e.g. 16 or 18; 17 never skips.
         // IconContent tests the low two bits instead.
         if ((changed & 17) == 16) {
             if (composer.x()) {
                 composer.L();
-                return x4.n_2.a;
+                return Unit.INSTANCE;
             }
         }
 
         String label = index != 0 ? "Cancel" : "Search";
         o4.b(label, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-        return x4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     static {

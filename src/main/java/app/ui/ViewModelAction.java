@@ -6,6 +6,9 @@ import gopher.GopherRequest;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * View model actions: kind 0 goes back in history, kind 1 navigates home,
@@ -45,7 +48,7 @@ public final class ViewModelAction implements Function0 {
             String originalUrl = req.toUrl();
             // The load runs in the view model scope, so it is cancelled when the view model is
             // cleared.
-            r5.y_2.o(ViewModelKt.getViewModelScope(refreshingViewModel), null, new LoadContentBlock(refreshingViewModel, originalUrl, req, null, 1), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(refreshingViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadContentBlock(refreshingViewModel, originalUrl, req, null, 1));
         }
         return Unit.INSTANCE;
     }

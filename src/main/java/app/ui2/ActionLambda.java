@@ -4,7 +4,7 @@ import helpers.ComposeHelpersKt;
 
 import i0.p_2;
 
-import x4.n_2;
+import kotlin.Unit;
 
 /**
  * Action lambda.
@@ -60,7 +60,7 @@ public final class ActionLambda implements j5.e_2 {
           break;
         }
       }
-      return n_2.a;
+      return Unit.INSTANCE;
   }
 
 }

@@ -8,7 +8,7 @@ import f0.s4_2;
 
 import i0.p_2;
 
-import x4.n_2;
+import kotlin.Unit;
 
 /**
  * Bookmark item content.
@@ -42,7 +42,7 @@ public final class BookmarkItemContent implements j5.e_2 {
               composer, 0, 0, 131070
             );
           }
-          return n_2.a;
+          return Unit.INSTANCE;
         }
         default: {
           final p_2 composer = (p_2) state;
@@ -60,7 +60,7 @@ public final class BookmarkItemContent implements j5.e_2 {
               composer, 0, 0, 65534
             );
           }
-          return n_2.a;
+          return Unit.INSTANCE;
         }
       }
     }

@@ -14,6 +14,7 @@ import r.h0_2;
 
 import u0.n_2;
 import u0.q_2;
+import kotlin.Unit;
 
 /**
  * Bookmark list content.
@@ -156,7 +157,7 @@ public final class BookmarkListContent implements j5.f_2 {
         }
       }
 
-    return x4.n_2.a;
+    return Unit.INSTANCE;
   }
 
 }

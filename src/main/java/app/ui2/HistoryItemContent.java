@@ -8,7 +8,7 @@ import f0.s4_2;
 
 import i0.p_2;
 
-import x4.n_2;
+import kotlin.Unit;
 
 /**
  * History item content.
@@ -34,7 +34,7 @@ public final class HistoryItemContent implements j5.e_2 {
                 } else {
                     o4.b(this.entry.title, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer2 = (p_2) state;
@@ -43,7 +43,7 @@ public final class HistoryItemContent implements j5.e_2 {
                 } else {
                     o4.b(this.entry.url, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((r4_2) composer2.k(s4_2.a)).l, composer2, 0, 0, 65534);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,7 +12,7 @@ import i0.p_2;
 
 import i6.l_2;
 
-import x4.n_2;
+import kotlin.Unit;
 
 /**
  * Composable lambda bodies for the library screens.
@@ -37,7 +37,7 @@ public final class IconLambda implements j5.e_2 {
 
     @Override
     public final Object i(Object state, Object mark) {
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.index;
         p_2 composer = (p_2) state;
         int changed = ((Number) mark).intValue();

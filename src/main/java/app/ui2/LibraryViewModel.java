@@ -1,22 +1,22 @@
 package app.ui2;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import repository.LibraryRepository;
 
-import app.flow.c0;
-import app.flow.g_2;
-import app.flow.u_2;
-import app.flow.z_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
-import y4.t_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Library view model.
  */
 public final class LibraryViewModel
-extends androidx.lifecycle.q0_2 {
+extends ViewModel {
 
   /**
    * Repository.
@@ -26,12 +26,12 @@ extends androidx.lifecycle.q0_2 {
   /**
    * Cached bookmark lines.
    */
-  public final u_2 bookmarks;
+  public final StateFlow bookmarks;
 
   /**
    * Cached history lines.
    */
-  public final u_2 history;
+  public final StateFlow history;
 
   /**
    * Ctor.
@@ -42,42 +42,42 @@ extends androidx.lifecycle.q0_2 {
   ) {
     super();
     this.library = data;
-    final g_2 flow;
+    final Flow flow;
     flow = data.bookmarks;
-    // All three source flows are converted with the same k0_2.k(this) scope, c0.a(2) and t_2.d
-    // arguments.
-    this.bookmarks = z_2.k(
+    // All three source flows are converted with the same ViewModelKt.getViewModelScope(this) scope,
+    // WhileSubscribed(5000) and CollectionsKt.emptyList() arguments.
+    this.bookmarks = FlowKt.stateIn(
       flow,
-      k0_2.k(
+      ViewModelKt.getViewModelScope(
         this
       ),
-      c0.a(2),
-      t_2.d
+      SharingStarted.Companion.WhileSubscribed(5000, Long.MAX_VALUE),
+      CollectionsKt.emptyList()
     );
-    final g_2 ref;
+    final Flow ref;
     ref = data.history;
-    this.history = z_2.k(
+    this.history = FlowKt.stateIn(
       ref,
-      k0_2.k(
+      ViewModelKt.getViewModelScope(
         this
       ),
-      c0.a(
-        2
+      SharingStarted.Companion.WhileSubscribed(
+        5000, Long.MAX_VALUE
       ),
-      t_2.d
+      CollectionsKt.emptyList()
     );
-    final g_2 cur;
+    final Flow cur;
     cur = data.extras;
     // The extras result is not kept in a field, unlike bookmarks and history.
-    z_2.k(
+    FlowKt.stateIn(
       cur,
-      k0_2.k(
+      ViewModelKt.getViewModelScope(
         this
       ),
-      c0.a(
-        2
+      SharingStarted.Companion.WhileSubscribed(
+        5000, Long.MAX_VALUE
       ),
-      t_2.d
+      CollectionsKt.emptyList()
     );
   }
 }

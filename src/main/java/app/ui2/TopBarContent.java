@@ -7,7 +7,7 @@ import f0.b3_2;
 import i0.l_2;
 import i0.p_2;
 
-import x4.n_2;
+import kotlin.Unit;
 
 /**
  * Top bar content.
@@ -71,7 +71,7 @@ public final class TopBarContent implements j5.f_2 {
       composer.L();
     }
 
-    return n_2.a;
+    return Unit.INSTANCE;
   }
 
 }

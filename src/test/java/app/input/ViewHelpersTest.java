@@ -18,7 +18,6 @@ import android.view.DisplayCutout;
 import android.view.View;
 import android.widget.FrameLayout;
 import app.compat.CompatApi;
-import app.flow.Sink;
 import app.graphics.CanvasHolder;
 import app.graphics.DrawContext;
 import app.runtime.CompositionContext;
@@ -33,6 +32,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.StateFlow;
 import lazy.FrameDispatcher;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -93,7 +93,7 @@ public class ViewHelpersTest {
 
         Application context = RuntimeEnvironment.getApplication();
         Settings.Global.putFloat(context.getContentResolver(), "animator_duration_scale", 0.5f);
-        Sink scale = AnimatorDurationScaleCache.getAnimatorDurationScale(context);
+        StateFlow scale = AnimatorDurationScaleCache.getAnimatorDurationScale(context);
         assertEquals(0.5f, scale.getValue());
         assertSame(scale, AnimatorDurationScaleCache.getAnimatorDurationScale(context));
         List<Object> seen = new ArrayList<>();

@@ -49,6 +49,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /** The view models from the app's container against a gopher server on the loopback address. */
 @RunWith(RobolectricTestRunner.class)
@@ -175,7 +178,7 @@ public class BrowsingTest {
         assertTrue(asked.isEmpty());
 
         GopherRequest search = request(GopherType.SEARCH, "/find\tcats");
-        r5.y_2.o(ViewModelKt.getViewModelScope(vm), null, new LoadContentBlock(vm, "cats", search, null, 0), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadContentBlock(vm, "cats", search, null, 0));
         vm.navigate(search, true, false);
         await(() -> search.equals(state().currentRequest));
         assertEquals(Collections.singletonList("/find\tcats"), asked);

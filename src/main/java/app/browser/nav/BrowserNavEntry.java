@@ -1,8 +1,8 @@
 package app.browser.nav;
 
 import app.animation.ComposableScope;
-import app.checks.ResultKt;
-import app.core.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.functions.Function0;
 import app.functions.Function4;
 import app.navigation.NavBackStackEntry;
@@ -31,8 +31,8 @@ public final class BrowserNavEntry implements Function4 {
         NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) obj2;
         Composer composer2 = (Composer) obj3;
         ((Number) obj4).intValue();
-        ResultKt.checkNotNullParameter(composableScope2, "$this$composable");
-        ResultKt.checkNotNullParameter(navBackStackEntry2, "it");
+        Intrinsics.checkNotNullParameter(composableScope2, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
         // Each callback is remembered in its own group. It is rebuilt only when the NavController
         // changes or nothing is stored yet, so recompositions hand SearchScreen the same instance.
         // Every startGroup must stay paired with its endGroup.

@@ -1,11 +1,10 @@
 package app.browser.nav;
 
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModelKt;
 
-import app.checks.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.composables.RememberedLambda;
-import app.core.Unit;
-import app.coroutines.Coroutines;
+import kotlin.Unit;
 import app.coroutines.IndexLambda;
 import app.focus.FocusHolder;
 import app.functions.CoroutineScope;
@@ -18,7 +17,7 @@ import app.navigation.NavController;
 import app.navigation.NavGraphBuilder;
 import app.runtime.Buffer;
 import app.runtime.MutableState;
-import app.text.TextChecks;
+import kotlin.text.StringsKt;
 import app.textinput.KeyboardActionScope;
 import app.ui.GopherViewModel;
 import app.ui.LoadContentBlock;
@@ -29,6 +28,9 @@ import gopher.GopherRequest;
 import gopher.GopherType;
 
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One callback class for four uses, chosen by kind. What owner, navigator and actions hold depends
@@ -73,7 +75,7 @@ public final class BrowserScreenLambda implements CoroutineScope {
                 NavController navController = (NavController) this.navigator;
                 LibraryViewModel libraryViewModel = (LibraryViewModel) this.actions;
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
-                ResultKt.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 BrowserNavEntry browserNavEntry = new BrowserNavEntry(gopherViewModel, navController);
                 int i = 1;
                 NavigationHelper.composable(navGraphBuilder, "browser", new RememberedLambda(-1000680835, true, browserNavEntry));
@@ -87,7 +89,7 @@ public final class BrowserScreenLambda implements CoroutineScope {
                 GopherItem gopherItem = (GopherItem) this.navigator;
                 Buffer buffer = (Buffer) this.actions;
                 String str = (String) obj;
-                ResultKt.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // The buffer is cleared before the search request is built.
                 buffer.setValue(null);
                 GopherRequest gopherRequest = gopherViewModel2.currentRequest;
@@ -102,16 +104,16 @@ public final class BrowserScreenLambda implements CoroutineScope {
                 int port = gopherItem.port;
                 GopherType type = gopherItem.type;
                 String selector = gopherItem.selector;
-                ResultKt.checkNotNullParameter(host, "host");
-                ResultKt.checkNotNullParameter(type, "type");
-                ResultKt.checkNotNullParameter(selector, "selector");
+                Intrinsics.checkNotNullParameter(host, "host");
+                Intrinsics.checkNotNullParameter(type, "type");
+                Intrinsics.checkNotNullParameter(selector, "selector");
                 // The search query is appended to the item's selector after a tab.
                 String searchSelector = selector + "\t" + str;
-                ResultKt.checkNotNullParameter(searchSelector, "selector");
+                Intrinsics.checkNotNullParameter(searchSelector, "selector");
                 // With selector "/find" and query "cats", the request selector becomes
                 // "/find\tcats". Host, port and type come unchanged from the item.
                 GopherRequest replaceWithInput = new GopherRequest(host, port, type, searchSelector, z);
-                Coroutines.launch(k0_2.k(gopherViewModel2), null, new LoadContentBlock(gopherViewModel2, str, replaceWithInput, null, 0), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(gopherViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadContentBlock(gopherViewModel2, str, replaceWithInput, null, 0));
                 // Called as soon as the launch call returns, not after the content has loaded.
                 gopherViewModel2.navigate(replaceWithInput, true, false);
                 break;
@@ -119,10 +121,10 @@ public final class BrowserScreenLambda implements CoroutineScope {
                 FocusHolder focusHolder = (FocusHolder) this.navigator;
                 GopherViewModel gopherViewModel3 = (GopherViewModel) this.owner;
                 MutableState mutableState2 = (Buffer) this.actions;
-                ResultKt.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
                 ((androidx.compose.ui.focus.b_2) focusHolder).a(8, false, true);
                 // Opens the entered address unless it is blank.
-                if (!TextChecks.isBlank((String) mutableState2.getValue())) {
+                if (!StringsKt.isBlank((String) mutableState2.getValue())) {
                     gopherViewModel3.openUrl((String) mutableState2.getValue());
                 }
                 // Returns here directly instead of leaving through break; the result is the same
@@ -135,7 +137,7 @@ public final class BrowserScreenLambda implements CoroutineScope {
                 CoroutineScope coroutineScope = (CoroutineScope) this.navigator;
                 LibraryViewModel libraryViewModel2 = (LibraryViewModel) this.actions;
                 LazyListScope lazyListScope = (LazyListScope) obj;
-                ResultKt.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list = (List) mutableState.getValue();
                 IndexLambda indexLambda = new IndexLambda(1);
                 int size = list.size();

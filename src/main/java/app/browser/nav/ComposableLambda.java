@@ -2,8 +2,8 @@ package app.browser.nav;
 
 import app.compat.HandlerCompat;
 import app.compat.ResultHolder;
-import app.core.Unit;
-import app.flow.Flow;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 import app.functions.CoroutineScope;
 import app.functions.Function0;
 import app.functions.Function2;

@@ -1,8 +1,8 @@
 package app.browser.nav;
 
 import app.animation.ComposableScope;
-import app.checks.ResultKt;
-import app.core.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.functions.CoroutineScope;
 import app.functions.Function0;
 import app.functions.Function4;
@@ -39,8 +39,8 @@ public final class NavGraphComposableLambda implements Function4 {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
-                ResultKt.checkNotNullParameter(composableScope, "$this$composable");
-                ResultKt.checkNotNullParameter(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // The URL callback depends on both the view model and the NavController. It is
                 // rebuilt when either changes or nothing is stored yet.
                 composer.startGroup(243326465);
@@ -77,8 +77,8 @@ public final class NavGraphComposableLambda implements Function4 {
                 NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                ResultKt.checkNotNullParameter(composableScope2, "$this$composable");
-                ResultKt.checkNotNullParameter(navBackStackEntry2, "it");
+                Intrinsics.checkNotNullParameter(composableScope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
                 // The history branch mirrors the bookmarks branch. It uses UrlSelectedLambda kind
                 // 1, NavigateActionLambda kind 3 and HistoryScaffold.
                 composer2.startGroup(243337825);

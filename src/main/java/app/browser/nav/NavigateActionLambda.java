@@ -1,6 +1,6 @@
 package app.browser.nav;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function0;
 import app.navigation.NavController;
 

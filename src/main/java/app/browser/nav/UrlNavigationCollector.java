@@ -1,8 +1,8 @@
 package app.browser.nav;
 
 import kotlin.coroutines.Continuation;
-import app.core.Unit;
-import app.flow.Collector;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.ui.GopherViewModel;
 import app.ui.UiState;
@@ -11,7 +11,7 @@ import app.ui.UiState;
  * Kind 0 opens each emitted string as a URL. Any other kind writes the emitted Boolean into the UI
  * state.
  */
-public final class UrlNavigationCollector implements Collector {
+public final class UrlNavigationCollector implements FlowCollector {
     public final int kind;
     public final GopherViewModel owner;
 

@@ -1,7 +1,7 @@
 package app.browser.nav;
 
-import app.checks.ResultKt;
-import app.core.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.functions.CoroutineScope;
 import app.navigation.NavController;
 import app.ui.GopherViewModel;
@@ -26,13 +26,13 @@ public final class UrlSelectedLambda implements CoroutineScope {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                ResultKt.checkNotNullParameter(str, "url");
+                Intrinsics.checkNotNullParameter(str, "url");
                 this.owner.openUrl(str);
                 this.navigator.popBackStack();
                 break;
             default:
                 String str2 = (String) obj;
-                ResultKt.checkNotNullParameter(str2, "url");
+                Intrinsics.checkNotNullParameter(str2, "url");
                 this.owner.openUrl(str2);
                 this.navigator.popBackStack();
                 break;

@@ -5,14 +5,16 @@ import android.content.SharedPreferences;
 
 import container.AppContainer;
 
-import r5.e0_2;
-import r5.l1_2;
-import r5.y_2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
 
 import startup.StartupTask;
-
-import y5.d_2;
-import y5.e_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Application subclass that builds the app's container and starts the default-bookmark seeding.
@@ -20,12 +22,11 @@ import y5.e_2;
 public final class GopherApp extends Application {
     public AppContainer appContainer;
 
-    public final w5.c_2 appScope;
+    public final CoroutineScope appScope;
 
     public GopherApp() {
-        l1_2 job = y_2.b();
-        e_2 dispatcher = e0_2.a;
-        appScope = y_2.a(i6.d_2.F(job, d_2.f));
+        CompletableJob job = JobKt.Job(null);
+        appScope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getIO()));
     }
 
     @Override
@@ -37,7 +38,7 @@ public final class GopherApp extends Application {
         // Skip when the default bookmarks were already seeded.
         if (!prefs.getBoolean("default_bookmarks_seeded_v1", false)) {
             // Launched on appScope, so onCreate returns without waiting for the seeding to finish.
-            y_2.o(appScope, null, new StartupTask(prefs, this, null, 5), 3);
+            BuildersKt.launch(appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupTask(prefs, this, null, 5));
         }
     }
 }

@@ -18,7 +18,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
-import k5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import o3.d_2;
 import o3.i_2;
@@ -28,9 +28,9 @@ import r3.c_2;
 
 import s3.b_2;
 
-import y4.t_2;
-import y4.u_2;
-import y4.v_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Base for the generated database: subclasses supply the open helper, the invalidation tracker and
@@ -82,7 +82,7 @@ public abstract class AppDatabase {
     public AppDatabase() {
         // Synchronized so cached DAO instances can be read and stored from several threads.
         Map map = Collections.synchronizedMap(new LinkedHashMap());
-        j_2.e(map, "synchronizedMap(mutableMapOf())");
+        Intrinsics.checkNotNullExpressionValue(map, "synchronizedMap(mutableMapOf())");
         this.daoInstances = map;
     }
 
@@ -94,22 +94,22 @@ public abstract class AppDatabase {
         if (helper != null) {
             return helper;
         } else {
-            j_2.j("internalOpenHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("internalOpenHelper");
             throw null;
         }
     }
 
     public Set getRequiredAutoMigrations() {
-        return v_2.d;
+        return SetsKt.emptySet();
     }
 
     public List getAutoMigrations(Map autoMigrationSpecs) {
-        j_2.f(autoMigrationSpecs, "autoMigrationSpecs");
-        return t_2.d;
+        Intrinsics.checkNotNullParameter(autoMigrationSpecs, "autoMigrationSpecs");
+        return CollectionsKt.emptyList();
     }
 
     public Map getRequiredTypeConverters() {
-        return u_2.d;
+        return MapsKt.emptyMap();
     }
 
     public final void refreshVersionsAsync() {
@@ -123,7 +123,7 @@ public abstract class AppDatabase {
                 if (executor != null) {
                     executor.execute(tracker.m);
                 } else {
-                    j_2.j("internalQueryExecutor");
+                    Intrinsics.throwUninitializedPropertyAccessException("internalQueryExecutor");
                     throw null;
                 }
             }

@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import k5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import s3.g_2;
 
@@ -40,7 +40,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final l_2 callback = new l_2(config,
                 new IndexedCallback(24, this));
         final Context context = (Context) config.b;
-        j_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // A different file name would open a different database file.
         return new g_2(context, "gopher.db", callback);
     }

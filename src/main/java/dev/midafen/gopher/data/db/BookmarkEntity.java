@@ -2,7 +2,7 @@ package dev.midafen.gopher.data.db;
 
 import a0.k_2;
 
-import k5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: equality and hash cover url, title and createdAt.
@@ -13,8 +13,8 @@ public final class BookmarkEntity {
     public final String url;
 
     public BookmarkEntity(final String url, final String title, final long createdAt) {
-        j_2.f(url, "url");
-        j_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.url = url;
         this.title = title;
         this.createdAt = createdAt;
@@ -28,10 +28,10 @@ public final class BookmarkEntity {
             return false;
         }
         final BookmarkEntity that = (BookmarkEntity) other;
-        if (!j_2.a(this.url, that.url)) {
+        if (!Intrinsics.areEqual(this.url, that.url)) {
             return false;
         }
-        if (!j_2.a(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
         return this.createdAt == that.createdAt;

@@ -4,7 +4,7 @@ import a0.k_2;
 
 import java.util.Arrays;
 
-import k5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CacheEntity {
     /**
@@ -15,8 +15,8 @@ public final class CacheEntity {
     public final long fetchedAt;
 
     public CacheEntity(final String url, final byte[] body, final long fetchedAt) {
-        j_2.f(url, "url");
-        j_2.f(body, "body");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(body, "body");
         this.url = url;
         this.body = body;
         this.fetchedAt = fetchedAt;
@@ -31,7 +31,7 @@ public final class CacheEntity {
             return false;
         }
         final CacheEntity that = (CacheEntity) other;
-        if (!j_2.a(this.url, that.url)) {
+        if (!Intrinsics.areEqual(this.url, that.url)) {
             return false;
         }
         if (this.fetchedAt != that.fetchedAt) {

@@ -2,7 +2,7 @@ package dev.midafen.gopher.data.db;
 
 import a0.k_2;
 
-import k5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * id takes part in equals, so two visits with the same url, title and time but different ids are
@@ -15,8 +15,8 @@ public final class HistoryEntity {
     public final String url;
 
     public HistoryEntity(final long id, final String url, final String title, final long visitedAt) {
-        j_2.f(url, "url");
-        j_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         this.url = url;
         this.title = title;
@@ -34,10 +34,10 @@ public final class HistoryEntity {
         if (this.id != that.id) {
             return false;
         }
-        if (!j_2.a(this.url, that.url)) {
+        if (!Intrinsics.areEqual(this.url, that.url)) {
             return false;
         }
-        if (!j_2.a(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
         return this.visitedAt == that.visitedAt;

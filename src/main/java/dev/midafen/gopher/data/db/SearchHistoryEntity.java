@@ -2,7 +2,7 @@ package dev.midafen.gopher.data.db;
 
 import a0.k_2;
 
-import k5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All five fields, id included, take part in equals and hashCode.
@@ -19,9 +19,9 @@ public final class SearchHistoryEntity {
      * other, so swapping host and selector still compiles.
      */
     public SearchHistoryEntity(final long id, final String query, final String host, final String selector, final long searchedAt) {
-        j_2.f(query, "query");
-        j_2.f(host, "host");
-        j_2.f(selector, "selector");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(host, "host");
+        Intrinsics.checkNotNullParameter(selector, "selector");
         this.id = id;
         this.query = query;
         this.host = host;
@@ -40,13 +40,13 @@ public final class SearchHistoryEntity {
         if (this.id != that.id) {
             return false;
         }
-        if (!j_2.a(this.query, that.query)) {
+        if (!Intrinsics.areEqual(this.query, that.query)) {
             return false;
         }
-        if (!j_2.a(this.host, that.host)) {
+        if (!Intrinsics.areEqual(this.host, that.host)) {
             return false;
         }
-        if (!j_2.a(this.selector, that.selector)) {
+        if (!Intrinsics.areEqual(this.selector, that.selector)) {
             return false;
         }
         return this.searchedAt == that.searchedAt;
