@@ -1,7 +1,9 @@
 // Stand-in for the library's small value factories: a kind with its capture; a() makes the value (20: the NavController for the context).
 package a0;
 
-public class h_2 implements j5.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public class h_2 implements Function0 {
     public final int d;
     public final Object e;
 
@@ -11,7 +13,7 @@ public class h_2 implements j5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (d == 20) {
             return new l3.d0((android.content.Context) e);
         }

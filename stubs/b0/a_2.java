@@ -1,7 +1,9 @@
 // Stand-in for the library composables' restart blocks: kind 7 composes SaveableItemHolder's keyed block again.
 package b0;
 
-public final class a_2 implements j5.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class a_2 implements Function2 {
     public final Object d;
     public final Object e;
     public final Object f;
@@ -17,7 +19,7 @@ public final class a_2 implements j5.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         if (h == 7) {
             ((lazy.SaveableItemHolder) d).a(e, (q0.a_2) f, (i0.p_2) composer, g | 1);
         }

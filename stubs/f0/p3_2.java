@@ -1,7 +1,9 @@
 // Stand-in for a library composable's restart block: kept only (the root composes everything again).
 package f0;
 
-public final class p3_2 implements j5.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class p3_2 implements Function2 {
     public final Object d, e;
     public final int f;
 
@@ -12,7 +14,7 @@ public final class p3_2 implements j5.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for the library's small composable lambdas: kind 2 composes the content held in a state.
 package f0;
 
-public final class q_2 implements j5.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class q_2 implements Function2 {
     public final Object d;
     public final int e;
 
@@ -11,7 +13,7 @@ public final class q_2 implements j5.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return q0.a_2.run(((i0.m2_2) d).getValue(), composer, changed);
     }
 }

@@ -28,23 +28,23 @@ public final class d_2 {
     }
 
     public static Object K(q0.d_2 map, n2_2 key) {
-        return map.d.containsKey(key) ? map.d.get(key) : key.d.a();
+        return map.d.containsKey(key) ? map.d.get(key) : key.d.invoke();
     }
 
     public static y0_2 v(Object flow, p_2 composer) {
         return effect(composer, flow, null, 1).s;
     }
 
-    public static void f(p_2 composer, j5.e_2 block, Object key) {
+    public static void f(p_2 composer, Function2 block, Object key) {
         effect(composer, key, block, 0);
     }
 
-    public static void c(Object key, j5.c_2 effect, p_2 composer) {
+    public static void c(Object key, Function1 effect, p_2 composer) {
         effect(composer, key, effect, 2);
     }
 
-    public static void h(j5.a_2 effect, p_2 composer) {
-        effect.a();
+    public static void h(Function0 effect, p_2 composer) {
+        effect.invoke();
     }
 
     public static n_2 L(p_2 composer) {

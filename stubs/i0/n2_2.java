@@ -1,10 +1,12 @@
 // Stand-in for Compose's ProvidableCompositionLocal: a local with its default factory.
 package i0;
 
-public class n2_2 {
-    public final j5.a_2 d;
+import kotlin.jvm.functions.Function0;
 
-    public n2_2(j5.a_2 defaultFactory) {
+public class n2_2 {
+    public final Function0 d;
+
+    public n2_2(Function0 defaultFactory) {
         d = defaultFactory;
     }
 }

@@ -134,7 +134,7 @@ public class p_2 {
     }
 
     public Object k(n2_2 local) {
-        return root != null && root.locals.containsKey(local) ? root.locals.get(local) : local.d.a();
+        return root != null && root.locals.containsKey(local) ? root.locals.get(local) : local.d.invoke();
     }
 
     public Object G() {

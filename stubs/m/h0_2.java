@@ -1,7 +1,9 @@
 // Stand-in for the library's small no-argument lambdas: kind 1 updates the view host (nothing to update here).
 package m;
 
-public final class h0_2 implements j5.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class h0_2 implements Function0 {
     public final Object d, e, f, g;
     public final int h;
 
@@ -14,7 +16,7 @@ public final class h0_2 implements j5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,18 +1,21 @@
 // Stand-in for Compose's toggleable click: calls onValueChange with the flipped value.
 package o;
 
-public final class l_2 implements j5.a_2 {
-    public final j5.c_2 d;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class l_2 implements Function0 {
+    public final Function1 d;
     public final boolean e;
 
-    public l_2(j5.c_2 onValueChange, boolean value) {
+    public l_2(Function1 onValueChange, boolean value) {
         d = onValueChange;
         e = value;
     }
 
     @Override
-    public Object a() {
-        d.j(!e);
+    public Object invoke() {
+        d.invoke(!e);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 // Stand-in for Compose foundation's LazyColumn (a): a node whose items the scope composes at once; c is the search dialog's call, handed on to the app's HandlerCompat.showGroup.
 package p2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class b_2 {
     private b_2() {
     }
@@ -15,7 +18,7 @@ public final class b_2 {
         }
     }
 
-    public static void c(String title, j5.c_2 onSubmit, j5.a_2 onDismiss, i0.p_2 composer, int changed) {
-        app.compat.HandlerCompat.showGroup(title, (app.functions.CoroutineScope) onSubmit, (app.functions.Function0) onDismiss, (app.runtime.Composer) composer, changed);
+    public static void c(String title, Function1 onSubmit, Function0 onDismiss, i0.p_2 composer, int changed) {
+        app.compat.HandlerCompat.showGroup(title, (Function1) onSubmit, (Function0) onDismiss, (app.runtime.Composer) composer, changed);
     }
 }

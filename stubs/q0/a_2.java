@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.FunctionBase;
 
-public class a_2 implements j5.e_2, j5.f_2, Function4<Object, Object, Object, Object, Object> {
+public class a_2 implements Function2, Function3, Function4 {
     public final int d;
     public final boolean e;
     public final Object f;
@@ -20,12 +20,12 @@ public class a_2 implements j5.e_2, j5.f_2, Function4<Object, Object, Object, Ob
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return call(composer, changed);
     }
 
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return call(scope, composer, changed);
     }
 

@@ -1,7 +1,9 @@
 // Stand-in for the library's small one-argument lambdas: kind 0 is the host's DisposableEffect, whose handle disposes nothing here.
 package q2;
 
-public final class a_2 implements j5.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 implements Function1 {
     public final Object d;
     public final int e;
 
@@ -11,7 +13,7 @@ public final class a_2 implements j5.c_2 {
     }
 
     @Override
-    public Object j(Object scope) {
+    public Object invoke(Object scope) {
         return (kotlinx.coroutines.DisposableHandle) () -> {
         };
     }

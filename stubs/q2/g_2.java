@@ -2,8 +2,9 @@
 package q2;
 
 import kotlinx.coroutines.DisposableHandle;
+import kotlin.jvm.functions.Function1;
 
-public final class g_2 implements j5.c_2 {
+public final class g_2 implements Function1 {
     public final Object d;
     public final int e;
     public final Object f;
@@ -15,7 +16,7 @@ public final class g_2 implements j5.c_2 {
     }
 
     @Override
-    public Object j(Object arg) {
+    public Object invoke(Object arg) {
         if (e == 11) {
             return ((kotlin.jvm.functions.Function1) d).invoke(((java.util.List) f).get((Integer) arg));
         }

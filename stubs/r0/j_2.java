@@ -5,20 +5,21 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public class j_2 implements i_2 {
     public final LinkedHashMap d;
-    public final j5.c_2 e;
+    public final Function1 e;
     public final LinkedHashMap f = new LinkedHashMap();
 
-    public j_2(Map restored, j5.c_2 canBeSaved) {
+    public j_2(Map restored, Function1 canBeSaved) {
         d = restored == null ? new LinkedHashMap() : new LinkedHashMap(restored);
         e = canBeSaved;
     }
 
     @Override
     public boolean b(Object value) {
-        return (Boolean) e.j(value);
+        return (Boolean) e.invoke(value);
     }
 
     @Override
@@ -50,7 +51,7 @@ public class j_2 implements i_2 {
         f.forEach((key, providers) -> {
             ArrayList values = new ArrayList();
             for (Object provider : (List) providers) {
-                values.add(((a0.h_2) provider).a());
+                values.add(((a0.h_2) provider).invoke());
             }
             map.put(key, values);
         });

@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation's items(list) content-type function: kind 2 gives no content type (null) for the item at an index.
 package s0;
 
-public final class a_2 implements j5.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 implements Function1 {
     public final int d;
     public final Object e;
 
@@ -11,7 +13,7 @@ public final class a_2 implements j5.c_2 {
     }
 
     @Override
-    public Object j(Object index) {
+    public Object invoke(Object index) {
         return null;
     }
 }

@@ -2,8 +2,10 @@
 package s1;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class a_2 implements j5.c_2 {
+public final class a_2 implements Function1 {
     public final int d;
     public final Object e;
 
@@ -13,8 +15,8 @@ public final class a_2 implements j5.c_2 {
     }
 
     @Override
-    public Object j(Object list) {
-        ((List) list).add(((j5.a_2) e).a());
+    public Object invoke(Object list) {
+        ((List) list).add(((Function0) e).invoke());
         return Boolean.TRUE;
     }
 }

@@ -6,7 +6,7 @@ open class s_2 : s1.g1_2 {
     var p: b3_2 = b3_2()
 
     @JvmField
-    var q: j5.a_2 = j5.a_2 { kotlin.Unit }
+    var q: () -> Any? = { kotlin.Unit }
 
     suspend fun H(session: suspend (Any?) -> Nothing): Nothing = session(this)
 }

@@ -1,7 +1,9 @@
 // Stand-in for the library's small one-argument lambdas: kind 16 restores a NavController for the context (saved state is not kept here).
 package app.coroutines;
 
-public final class b1_2 implements j5.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class b1_2 implements Function1 {
     public final int d;
     public final Object e;
 
@@ -11,7 +13,7 @@ public final class b1_2 implements j5.c_2 {
     }
 
     @Override
-    public Object j(Object saved) {
+    public Object invoke(Object saved) {
         return new l3.d0((android.content.Context) e);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation's items(list, key) key function: kind 10 applies the given key to the item at an index.
 package app.items;
 
-public final class ItemLambda implements j5.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ItemLambda implements Function1 {
     public final kotlin.jvm.functions.Function1 key;
     public final int kind;
     public final java.util.List items;
@@ -13,7 +15,7 @@ public final class ItemLambda implements j5.c_2 {
     }
 
     @Override
-    public Object j(Object index) {
+    public Object invoke(Object index) {
         return key.invoke(items.get((Integer) index));
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation's items(list) content-type function: kind 1 gives no content type (null) for the item at an index.
 package app.keys;
 
-public final class KeyLambda implements j5.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class KeyLambda implements Function1 {
     public final int kind;
     public final Object items;
 
@@ -11,7 +13,7 @@ public final class KeyLambda implements j5.c_2 {
     }
 
     @Override
-    public Object j(Object index) {
+    public Object invoke(Object index) {
         return null;
     }
 }

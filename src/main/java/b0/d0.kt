@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.Flow
 /**
  * PageScreen's LaunchedEffect block, kind 18: opens every URL that later intents send.
  */
-class d0(private val urls: Any?, private val viewModel: GopherViewModel, completion: Continuation<Any?>?, private val kind: Int) : j5.e_2 {
+class d0(private val urls: Any?, private val viewModel: GopherViewModel, completion: Continuation<Any?>?, private val kind: Int) : (Any?, Any?) -> Any? {
 
     @Suppress("UNCHECKED_CAST")
-    override fun i(p1: Any?, p2: Any?): Any? = suspend {
+    override fun invoke(p1: Any?, p2: Any?): Any? = suspend {
         (urls as Flow<Any?>).collect(UrlNavigationCollector(viewModel, 0))
     }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -23,11 +23,11 @@ class e_2(
     private val fourth: Any?,
     completion: Continuation<Any?>?,
     private val kind: Int,
-) : j5.e_2 {
+) : (Any?, Any?) -> Any? {
     constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<Any?>?, kind: Int) : this(first, second, third, null, completion, kind)
 
     @Suppress("UNCHECKED_CAST")
-    override fun i(p1: Any?, p2: Any?): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    override fun invoke(p1: Any?, p2: Any?): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     private suspend fun run() {
         if (kind == 10) {

@@ -15,13 +15,14 @@ import s.f_2;
 import app.ui.HistoryItemContent;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function with three bodies chosen by kind. Kind 0 removes the captured task through
  * removeCallbacks. Kind 1 lays out a fixed list, and any other kind lays out the list held in
  * state.
  */
-public final class LazyColumnContent implements j5.c_2 {
+public final class LazyColumnContent implements Function1 {
     public final int kind;
     public final Object receiver;
     public final Object captured;
@@ -33,7 +34,7 @@ public final class LazyColumnContent implements j5.c_2 {
     }
 
     @Override
-    public final Object j(Object input) {
+    public final Object invoke(Object input) {
         switch (kind) {
             case 0: {
                 d_2 target = (d_2)receiver;
@@ -42,7 +43,7 @@ public final class LazyColumnContent implements j5.c_2 {
                 break;
             }
             case 1: {
-                j5.c_2 block = (j5.c_2)captured;
+                Function1 block = (Function1)captured;
                 f_2 lazyScope = (f_2)input;
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 Object items = receiver;
@@ -56,7 +57,7 @@ public final class LazyColumnContent implements j5.c_2 {
             }
             default: {
                 m2_2 state = (m2_2)receiver;
-                j5.c_2 block = (j5.c_2)captured;
+                Function1 block = (Function1)captured;
                 f_2 lazyScope = (f_2)input;
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 // Reads the state's current list on each call, so the count and keys follow its

@@ -105,6 +105,9 @@ import z0.g_2;
 
 import z2.o_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeHelpersKt {
     public static boolean enabled;
@@ -140,7 +143,7 @@ public abstract class ComposeHelpersKt {
                 factory = new h_2(20, context);
                 composer.a0(factory);
             }
-            d0 navController = (d0) z_2.s(inputs, saver, (j5.a_2) factory, composer, 0, 4);
+            d0 navController = (d0) z_2.s(inputs, saver, (Function0) factory, composer, 0, 4);
             ViewModelFactoryLambda browserInitializer = new ViewModelFactoryLambda(page, 0);
             composer.R(1729797275);
             ViewModelStoreOwner browserOwner = j3.b_2.a(composer);
@@ -173,7 +176,7 @@ public abstract class ComposeHelpersKt {
                 openEffect = new o3.b_2(title, viewModel, null, 2);
                 composer.a0(openEffect);
             }
-            j5.e_2 openBlock = (j5.e_2) openEffect;
+            Function2 openBlock = (Function2) openEffect;
             composer.p(false);
             d_2.f(composer, openBlock, title);
             composer.Q(1987857265);
@@ -183,7 +186,7 @@ public abstract class ComposeHelpersKt {
                 collectEffect = new b0.d0(pageSource, viewModel, null, 18);
                 composer.a0(collectEffect);
             }
-            j5.e_2 collectBlock = (j5.e_2) collectEffect;
+            Function2 collectBlock = (Function2) collectEffect;
             composer.p(false);
             d_2.f(composer, collectBlock, Unit.INSTANCE);
             composer.Q(1987863440);
@@ -193,7 +196,7 @@ public abstract class ComposeHelpersKt {
                 graph = new BrowserScreenLambda(viewModel, navController, library, 0);
                 composer.a0(graph);
             }
-            j5.c_2 builder = (j5.c_2) graph;
+            Function1 builder = (Function1) graph;
             composer.p(false);
             i6.l_2.i(navController, null, null, null, null, null, null, builder, composer, 48);
         }
@@ -205,7 +208,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void NavigationScaffold(LibraryViewModel library, j5.c_2 onOpen, j5.a_2 onBack, p_2 composer, int changed) {
+    public static final void NavigationScaffold(LibraryViewModel library, Function1 onOpen, Function0 onBack, p_2 composer, int changed) {
         // A null onOpen or onBack fails before anything is composed; library is not checked.
         Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -223,7 +226,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void SearchScreen(GopherViewModel viewModel, j5.a_2 onOpenBookmarks, j5.a_2 onOpenHistory, p_2 composer, int changed) {
+    public static final void SearchScreen(GopherViewModel viewModel, Function0 onOpenBookmarks, Function0 onOpenHistory, p_2 composer, int changed) {
         s0_2 policy = s0_2.i;
         Intrinsics.checkNotNullParameter(onOpenBookmarks, "onOpenBookmarks");
         Intrinsics.checkNotNullParameter(onOpenHistory, "onOpenHistory");
@@ -279,7 +282,7 @@ public abstract class ComposeHelpersKt {
                 eventsEffect = new c.e_2(viewModel, context, snackbarHost, pendingQuery, null, 10);
                 composer.a0(eventsEffect);
             }
-            j5.e_2 eventsBlock = (j5.e_2) eventsEffect;
+            Function2 eventsBlock = (Function2) eventsEffect;
             composer.p(false);
             d_2.f(composer, eventsBlock, viewModel);
             String message = ((UiState) state.getValue()).errorMessage;
@@ -290,7 +293,7 @@ public abstract class ComposeHelpersKt {
                 messageEffect = new c.e_2(state, snackbarHost, viewModel, null, 11);
                 composer.a0(messageEffect);
             }
-            j5.e_2 messageBlock = (j5.e_2) messageEffect;
+            Function2 messageBlock = (Function2) messageEffect;
             composer.p(false);
             d_2.f(composer, messageBlock, message);
             i3_2.a(null, q0.f_2.b(-1867068625, new BrowserContentLambda(focusManager, text, viewModel, state, expanded, onOpenBookmarks, onOpenHistory), composer), null,
@@ -311,7 +314,7 @@ public abstract class ComposeHelpersKt {
                     submit = new BrowserScreenLambda(viewModel, pending, pendingQuery, 1);
                     composer.a0(submit);
                 }
-                j5.c_2 onSubmit = (j5.c_2) submit;
+                Function1 onSubmit = (Function1) submit;
                 composer.p(false);
                 composer.Q(1279751697);
                 // Created once, since it only captures pendingQuery.
@@ -320,7 +323,7 @@ public abstract class ComposeHelpersKt {
                     dismiss = new StateReset(pendingQuery, 0);
                     composer.a0(dismiss);
                 }
-                j5.a_2 onDismiss = (j5.a_2) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 composer.p(false);
                 p2.b_2.c(dialogTitle, onSubmit, onDismiss, composer, 384);
             }
@@ -331,7 +334,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void ComposeViewHost(j5.a_2 onDispose, q2.q_2 modifier, q0.a_2 content, p_2 composer, int changed) {
+    public static final void ComposeViewHost(Function0 onDispose, q2.q_2 modifier, q0.a_2 content, p_2 composer, int changed) {
         composer.S(-2032877254);
         int dirty;
         // A slot is only filled in when the caller left it 0; otherwise the caller's bits for that
@@ -382,7 +385,7 @@ public abstract class ComposeHelpersKt {
                 disposeEffect = new q2.a_2(host, 0);
                 composer.a0(disposeEffect);
             }
-            d_2.c(host, (j5.c_2) disposeEffect, composer);
+            d_2.c(host, (Function1) disposeEffect, composer);
             // (flags & 0xe) == 4 and (flags & 0x70) == 32 mean onDispose and modifier were
             // reported changed. Those and layoutDirection refresh the existing host through the
             // updater instead of rebuilding it.
@@ -393,7 +396,7 @@ public abstract class ComposeHelpersKt {
                 composer.a0(updater);
                 update = updater;
             }
-            d_2.h((j5.a_2) update, composer);
+            d_2.h((Function0) update, composer);
         }
         o1_2 scope = composer.r();
         if (scope != null) {
@@ -437,7 +440,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void HistoryScaffold(LibraryViewModel viewModel, j5.c_2 onOpen, j5.a_2 onBack, p_2 composer, int changed) {
+    public static final void HistoryScaffold(LibraryViewModel viewModel, Function1 onOpen, Function0 onBack, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.S(-561735706);
@@ -491,7 +494,7 @@ public abstract class ComposeHelpersKt {
                 a0.k_2.p(hash, composer, hash, setHash);
             }
             d_2.Q(composer, s1.k_2.d, materialized);
-            content.i(composer, contentFlags >> 6 & 0xe);
+            content.invoke(composer, contentFlags >> 6 & 0xe);
             composer.p(true);
         }
         o1_2 scope = composer.r();

@@ -4,12 +4,13 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 returns the first i whose items.d(i) equals the argument, or -1. Other kinds check an
  * index and return TRUE.
  */
-public final class IndexLookup extends Lambda<Object> implements j5.c_2 {
+public final class IndexLookup extends Lambda implements Function1 {
     public final int kind;
     public final LazyListSemanticsNode state;
 
@@ -20,10 +21,10 @@ public final class IndexLookup extends Lambda<Object> implements j5.c_2 {
     }
 
     @Override
-    public final Object j(Object object) {
+    public final Object invoke(Object object) {
         switch (kind) {
             case 0: {
-                s.i_2 items = (s.i_2) this.state.itemsProvider.a();
+                s.i_2 items = (s.i_2) this.state.itemsProvider.invoke();
                 int count = items.c();
                 for (int i = 0; i < count; ++i) {
                     if (items.d(i).equals(object)) {
@@ -35,7 +36,7 @@ public final class IndexLookup extends Lambda<Object> implements j5.c_2 {
             default: {
                 int index = ((Number) object).intValue();
                 LazyListSemanticsNode node = this.state;
-                s.i_2 items = (s.i_2) node.itemsProvider.a();
+                s.i_2 items = (s.i_2) node.itemsProvider.invoke();
                 // The valid range is [0, c()). For example, with 5 items index 5 throws "Can't
                 // scroll to index 5, it is out of bounds [0, 5)".
                 if (index < 0 || index >= items.c()) {

@@ -2,8 +2,9 @@ package lazy;
 
 import java.util.Map;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemSaverLambda extends Lambda<Object> implements j5.c_2 {
+public final class ItemSaverLambda extends Lambda implements Function1 {
     public final int kind;
     public final r0.i_2 saver;
 
@@ -14,7 +15,7 @@ public final class ItemSaverLambda extends Lambda<Object> implements j5.c_2 {
     }
 
     @Override
-    public final Object j(Object input) {
+    public final Object invoke(Object input) {
         switch (kind) {
             case 0:
                 r0.i_2 saver = this.saver;

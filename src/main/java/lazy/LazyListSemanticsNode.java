@@ -3,13 +3,14 @@ package lazy;
 import s1.n1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Publishes list semantics: the index lookup, the scroll range for the current orientation, and a
  * scroll-to-index action.
  */
 public final class LazyListSemanticsNode extends u0.p_2 implements n1_2 {
-    public j5.a_2 itemsProvider;
+    public Function0 itemsProvider;
     public s.d_2 scrollState;
     public z1.h_2 scrollAxisRange;
     public p.j0_2 orientation;
@@ -17,7 +18,7 @@ public final class LazyListSemanticsNode extends u0.p_2 implements n1_2 {
     public final IndexLookup indexLookup;
     public IndexLookup reverseScrollAction;
 
-    public LazyListSemanticsNode(j5.a_2 itemsProvider, s.d_2 scrollState, p.j0_2 orientation, boolean reverseLayout) {
+    public LazyListSemanticsNode(Function0 itemsProvider, s.d_2 scrollState, p.j0_2 orientation, boolean reverseLayout) {
         this.itemsProvider = itemsProvider;
         this.scrollState = scrollState;
         this.orientation = orientation;

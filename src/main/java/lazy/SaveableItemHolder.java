@@ -7,6 +7,7 @@ import i0.s0_2;
 
 import java.util.LinkedHashSet;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Save and restore calls go to valueProvider. Calls to a and d go to the holder in holderState,
@@ -66,7 +67,7 @@ public final class SaveableItemHolder implements r0.i_2, r0.c_2 {
                 value = new q2.g_2(this, 2, key);
                 composer.a0(value);
             }
-            i0.d_2.c(key, ((j5.c_2) value), composer);
+            i0.d_2.c(key, ((Function1) value), composer);
         }
         o1_2 wrapped2 = composer.r();
         if (wrapped2 != null) {

@@ -3,8 +3,9 @@ package lazy;
 import java.util.Iterator;
 import java.util.Map;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class SaveableMapMerger extends Lambda<Object> implements j5.e_2 {
+public final class SaveableMapMerger extends Lambda implements Function2 {
     public static final SaveableMapMerger MAP_SAVER;
 
     static {
@@ -20,7 +21,7 @@ public final class SaveableMapMerger extends Lambda<Object> implements j5.e_2 {
      * When it is unset, the keys are skipped.
      */
     @Override
-    public final Object i(Object scope, Object holder) {
+    public final Object invoke(Object scope, Object holder) {
         Map values;
         r0.b_2 parentScope = (r0.b_2)scope;
         SaveableItemHolder item = (SaveableItemHolder)holder;

@@ -2,12 +2,13 @@ package lazy;
 
 import i0.c1_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 computes an offset along the list's orientation. Kinds 1 and 2 return major * 500 +
  * minor, and kind 2 adds 100 when layout.c() is true.
  */
-public final class ScrollOffsetProvider extends Lambda<Object> implements j5.a_2 {
+public final class ScrollOffsetProvider extends Lambda implements Function0 {
     public final int kind;
     public final LazyListSemanticsNode owner;
 
@@ -19,7 +20,7 @@ public final class ScrollOffsetProvider extends Lambda<Object> implements j5.a_2
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         q1.j0_2 coords;
         switch (kind) {
             case 0: {

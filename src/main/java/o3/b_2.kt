@@ -7,10 +7,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * PageScreen's LaunchedEffect block, kind 2: opens the URL the app was launched with, if any.
  */
-class b_2(private val url: String?, private val viewModel: GopherViewModel, completion: Continuation<Any?>?, private val kind: Int) : j5.e_2 {
+class b_2(private val url: String?, private val viewModel: GopherViewModel, completion: Continuation<Any?>?, private val kind: Int) : (Any?, Any?) -> Any? {
 
     @Suppress("UNCHECKED_CAST")
-    override fun i(p1: Any?, p2: Any?): Any? = suspend {
+    override fun invoke(p1: Any?, p2: Any?): Any? = suspend {
         if (url != null) {
             viewModel.openUrl(url)
         }

@@ -1,11 +1,12 @@
 package r5;
 
 import dev.midafen.gopher.data.db.HistoryEntity;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The history list's item key: kind 2 keys a visit by its id.
  */
-public final class q_2 implements j5.c_2 {
+public final class q_2 implements Function1 {
     public final int kind;
 
     public q_2(int kind) {
@@ -13,7 +14,7 @@ public final class q_2 implements j5.c_2 {
     }
 
     @Override
-    public Object j(Object item) {
+    public Object invoke(Object item) {
         return ((HistoryEntity) item).id;
     }
 }

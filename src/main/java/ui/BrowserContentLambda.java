@@ -21,6 +21,8 @@ import i0.y0_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The browser's top bar, by kind: 0 the bar, 1 its title column (2: the page title, then the
@@ -28,7 +30,7 @@ import kotlin.Unit;
  * button, 4 the actions (home, the bookmark toggle, the overflow menu), 5 the menu's items
  * (Reload, Bookmarks, History). Every kind but 0 is built from the bar's captures.
  */
-public final class BrowserContentLambda implements j5.e_2, j5.f_2 {
+public final class BrowserContentLambda implements Function2, Function3 {
     public final Object focusManager;
     public final y0_2 text;
     public final GopherViewModel viewModel;
@@ -60,12 +62,12 @@ public final class BrowserContentLambda implements j5.e_2, j5.f_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
-        return d(null, composer, changed);
+    public final Object invoke(Object composer, Object changed) {
+        return invoke(null, composer, changed);
     }
 
     @Override
-    public final Object d(Object scope, Object composerValue, Object changed) {
+    public final Object invoke(Object scope, Object composerValue, Object changed) {
         p_2 composer = (p_2) composerValue;
         UiState ui = (UiState) state.getValue();
         switch (kind) {

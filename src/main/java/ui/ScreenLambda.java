@@ -23,12 +23,13 @@ import i0.p_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Scaffold bodies. Kind 0 is the browser's: a loading sign, the error, or the page by its type
  * (menu rows, ANSI text, image). Kind 1 is the history list, or a line saying it is empty.
  */
-public final class ScreenLambda implements j5.f_2 {
+public final class ScreenLambda implements Function3 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -40,7 +41,7 @@ public final class ScreenLambda implements j5.f_2 {
     }
 
     @Override
-    public final Object d(Object padding, Object composerValue, Object changed) {
+    public final Object invoke(Object padding, Object composerValue, Object changed) {
         p_2 composer = (p_2) composerValue;
         Modifier modifier = (Modifier) androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.b, (r.h0_2) padding);
         if (kind == 1) {

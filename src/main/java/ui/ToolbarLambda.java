@@ -1,11 +1,12 @@
 package ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0: the browser's snackbar host.
  */
-public final class ToolbarLambda implements j5.e_2 {
+public final class ToolbarLambda implements Function2 {
     public final int kind;
     public final Object host;
 
@@ -15,7 +16,7 @@ public final class ToolbarLambda implements j5.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         f0.v3_2.b((f0.v3_2) host, (i0.p_2) composer);
         return Unit.INSTANCE;
     }

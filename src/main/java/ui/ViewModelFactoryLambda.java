@@ -8,12 +8,13 @@ import container.AppContainer;
 import dev.midafen.gopher.GopherApp;
 
 import page.Page;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds a screen's view model from the Application's container: kind 0 the browser's, any other
  * kind the library's. The creation extras are not read.
  */
-public final class ViewModelFactoryLambda implements j5.c_2 {
+public final class ViewModelFactoryLambda implements Function1 {
     public final Page page;
     public final int kind;
 
@@ -23,7 +24,7 @@ public final class ViewModelFactoryLambda implements j5.c_2 {
     }
 
     @Override
-    public final Object j(Object extras) {
+    public final Object invoke(Object extras) {
         AppContainer container = ((GopherApp) page.getApplication()).appContainer;
         if (kind == 0) {
             return new GopherViewModel(container.gopherRepository, container.libraryRepository, container.downloadsRepository, container.homePageProvider);

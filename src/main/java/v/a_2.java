@@ -1,6 +1,6 @@
 package v;
 
-import j5.c_2;
+import kotlin.jvm.functions.Function1;
 
 import n.q0_2;
 import n.q_2;
@@ -26,7 +26,7 @@ extends q_2 {
 
   public boolean K;
 
-  public c_2 L;
+  public Function1 L;
 
   public final u_2 M;
 
@@ -35,7 +35,7 @@ extends q_2 {
     final i_2 src,
     final q0_2 dst,
     final boolean tweaks,
-    final c_2 onToggle
+    final Function1 onToggle
   ) {
     super(
       src,

@@ -10,12 +10,12 @@ import org.junit.Test;
 public class SaveableStateTest {
     @Test
     public void holderRestoresAndSavesThroughItsRegistry() {
-        SaveableItemHolder holder = (SaveableItemHolder) new ItemSaverLambda(null, 1).j(Map.of("row", List.of("scrolled")));
+        SaveableItemHolder holder = (SaveableItemHolder) new ItemSaverLambda(null, 1).invoke(Map.of("row", List.of("scrolled")));
         assertTrue(holder.b(new Object()));
-        assertEquals(Boolean.FALSE, new ItemSaverLambda(new r0.j_2(null, value -> false), 0).j("x"));
-        assertEquals(Map.of("row", List.of("scrolled")), SaveableMapMerger.MAP_SAVER.i(null, holder));
+        assertEquals(Boolean.FALSE, new ItemSaverLambda(new r0.j_2(null, value -> false), 0).invoke("x"));
+        assertEquals(Map.of("row", List.of("scrolled")), SaveableMapMerger.MAP_SAVER.invoke(null, holder));
         assertEquals("scrolled", holder.c("row"));
-        assertNull(SaveableMapMerger.MAP_SAVER.i(null, holder));
+        assertNull(SaveableMapMerger.MAP_SAVER.invoke(null, holder));
         try {
             holder.d("row");
             fail();
@@ -34,7 +34,7 @@ public class SaveableStateTest {
         });
         holder.keys.add("gone");
         holder.d("row");
-        assertNull(SaveableMapMerger.MAP_SAVER.i(null, holder));
+        assertNull(SaveableMapMerger.MAP_SAVER.invoke(null, holder));
         assertEquals(List.of("row", "gone"), removed);
     }
 

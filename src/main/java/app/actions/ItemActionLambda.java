@@ -33,7 +33,7 @@ import kotlinx.coroutines.CoroutineStart;
  * the menu state item and runs the owner action, 6 toggles the bookmark of the page in the UI
  * state item. As a Function1, every kind but 0 ignores its argument.
  */
-public final class ItemActionLambda implements Function0<Object>, app.functions.CoroutineScope {
+public final class ItemActionLambda implements Function0<Object>, Function1<Object, Object> {
     public final Object owner;
     public final int kind;
     public final Object item;

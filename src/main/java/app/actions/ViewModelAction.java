@@ -12,11 +12,12 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Library screen action: kind 1 clears the history.
  */
-public final class ViewModelAction implements j5.a_2 {
+public final class ViewModelAction implements Function0 {
     public final int kind;
     public final LibraryViewModel viewModel;
 
@@ -26,7 +27,7 @@ public final class ViewModelAction implements j5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         LibraryRepository library = viewModel.library;
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> library.clearHistory((Continuation) continuation));
         return Unit.INSTANCE;

@@ -10,12 +10,13 @@ import i0.y0_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The search dialog's slots: kind 0 the query field (the keyboard action submits), kind 1 the
  * Search button, kind 2 the Cancel button.
  */
-public final class DialogLambda implements j5.e_2 {
+public final class DialogLambda implements Function2 {
     public final Object action;
     public final y0_2 query;
     public final int kind;
@@ -27,7 +28,7 @@ public final class DialogLambda implements j5.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         p_2 c = (p_2) composer;
         switch (kind) {
             case 0:

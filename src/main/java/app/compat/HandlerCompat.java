@@ -2,8 +2,8 @@ package app.compat;
 
 import app.browser.nav.ComposableLambda;
 import app.composables.Widgets;
-import app.functions.CoroutineScope;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.runtime.Composer;
 import app.runtime.EmptyValue;
 import app.ui.AnsiTextLambda;
@@ -16,7 +16,7 @@ import i0.y0_2;
  * and Cancel (onDismiss) buttons.
  */
 public abstract class HandlerCompat {
-    public static final void showGroup(String title, CoroutineScope onSubmit, Function0 onDismiss, Composer composer, int changed) {
+    public static final void showGroup(String title, Function1 onSubmit, Function0 onDismiss, Composer composer, int changed) {
         composer.S(-1366287035);
         composer.startGroup(-1041330126);
         Object held = composer.rememberedValue();

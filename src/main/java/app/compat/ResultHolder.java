@@ -1,7 +1,7 @@
 package app.compat;
 
 import app.browser.nav.ComposableLambda;
-import app.functions.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 import app.modifier.Modifier;
 import app.runtime.Composer;
 
@@ -15,7 +15,7 @@ import java.util.List;
  * A gopher menu as a lazy list of its rows; onClick receives the clicked item.
  */
 public abstract class ResultHolder {
-    public static final void display(List items, CoroutineScope onClick, Modifier modifier, Composer composer, int changed) {
+    public static final void display(List items, Function1 onClick, Modifier modifier, Composer composer, int changed) {
         composer.S(-1950221504);
         p2.b_2.a(0, 254, composer, new LazyColumnContent(items, 1, onClick), null, null, null, null, null, modifier, false);
         o1_2 scope = composer.r();

@@ -9,7 +9,7 @@ class TextInputSessionLambda(private val kind: Int, private val session: t1.b3_2
         val target: t1.s_2 = session.d
         when (kind) {
             0 -> target.p.d()
-            else -> target.q.a()
+            else -> target.q()
         }
     }
 }

@@ -14,14 +14,15 @@ import i0.p_2;
 
 import java.util.List;
 
-import app.functions.Function4;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 1 is a bookmark row of the list: title and url, opening the url when clicked, with a
  * Remove button (kind 2, for the bookmark in items) that deletes it.
  */
-public final class LibraryListLambda implements Function4, j5.e_2 {
+public final class LibraryListLambda implements Function4, Function2 {
     public final Object items;
     public final Object onOpen;
     public final LibraryViewModel library;
@@ -37,7 +38,7 @@ public final class LibraryListLambda implements Function4, j5.e_2 {
     @Override
     public final Object invoke(Object scope, Object index, Object composerValue, Object changed) {
         if (kind != 1) {
-            return i(composerValue, changed);
+            return invoke(composerValue, changed);
         }
         p_2 composer = (p_2) composerValue;
         BookmarkEntity entry = (BookmarkEntity) ((List) items).get(((Number) index).intValue());
@@ -50,7 +51,7 @@ public final class LibraryListLambda implements Function4, j5.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         b3_2.f(new ItemActionLambda(library, 3, ((BookmarkEntity) items).url), null, false, null, ComposableSingletons.removeLambda, (p_2) composer, 196608, 30);
         return Unit.INSTANCE;
     }

@@ -11,12 +11,14 @@ import i0.y0_2;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 is a text page's column: the wrap toggle, then the text's ANSI runs as styled text,
  * wrapped or scrolled sideways as the Boolean state second says. Kind 1 composes TextLabel again.
  */
-public final class AnsiTextLambda implements j5.e_2, j5.f_2 {
+public final class AnsiTextLambda implements Function2, Function3 {
     public final int changed;
     public final int kind;
     public final Object first;
@@ -30,18 +32,18 @@ public final class AnsiTextLambda implements j5.e_2, j5.f_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         if (kind == 0) {
-            return d(null, composer, flags);
+            return invoke(null, composer, flags);
         }
         ComposeHelpersKt.TextLabel((String) first, (u0.q_2) second, (p_2) composer, i0.d_2.U(changed | 1));
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object d(Object scope, Object composer, Object flags) {
+    public final Object invoke(Object scope, Object composer, Object flags) {
         if (kind != 0) {
-            return i(composer, flags);
+            return invoke(composer, flags);
         }
         p_2 c = (p_2) composer;
         y0_2 wrap = (y0_2) second;

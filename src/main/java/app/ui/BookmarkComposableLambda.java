@@ -11,12 +11,13 @@ import i0.p_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The history screen's top bar (kind 4): its title, a back button (kind 5) running onBack, and
  * the clear-history action.
  */
-public final class BookmarkComposableLambda implements j5.e_2 {
+public final class BookmarkComposableLambda implements Function2 {
     public final Object onBack;
     public final int kind;
     public final LibraryViewModel viewModel;
@@ -28,7 +29,7 @@ public final class BookmarkComposableLambda implements j5.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         p_2 c = (p_2) composer;
         if (kind == 4) {
             Widgets.TopAppBar(ComposableSingletons.historyLambda, q0.f_2.b(1296150703, new BookmarkComposableLambda(onBack, 5, null), c),

@@ -5,11 +5,12 @@ import b1.r0_2;
 import f0.i1_2;
 import f0.o4;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content for text labels and icons, selected by index
  */
-public final class IconContent implements j5.e_2 {
+public final class IconContent implements Function2 {
 
     /**
      * Address label content
@@ -85,7 +86,7 @@ public final class IconContent implements j5.e_2 {
      * Returns the same unit value in every case, whether the content was drawn or skipped.
      */
     @Override
-    public final Object i(Object param1, Object param2) {
+    public final Object invoke(Object param1, Object param2) {
         int index = this.index;
         Unit unit = Unit.INSTANCE;
         // param1 is the composer and param2 carries the change flags.

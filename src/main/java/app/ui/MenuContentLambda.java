@@ -9,11 +9,12 @@ import i0.p_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The bookmarks screen's top bar (kind 2): its title and a back button (kind 3) running onBack.
  */
-public final class MenuContentLambda implements j5.e_2 {
+public final class MenuContentLambda implements Function2 {
     public final Object onBack;
     public final int kind;
 
@@ -23,7 +24,7 @@ public final class MenuContentLambda implements j5.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         p_2 c = (p_2) composer;
         if (kind == 2) {
             Widgets.TopAppBar(ComposableSingletons.bookmarksLambda, q0.f_2.b(-1129592446, new MenuContentLambda(onBack, 3), c), null, c);

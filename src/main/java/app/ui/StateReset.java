@@ -3,7 +3,7 @@ package app.ui;
 import i0.y0_2;
 
 import kotlin.Unit;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Resets a state holder: kind 0 to null, kind 1 to an empty string,

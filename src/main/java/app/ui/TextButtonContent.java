@@ -3,11 +3,12 @@ package app.ui;
 import f0.o4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content lambdas for TextButton labels
  */
-public final class TextButtonContent implements j5.f_2 {
+public final class TextButtonContent implements Function3 {
 
     /**
      * Search button content
@@ -29,7 +30,7 @@ public final class TextButtonContent implements j5.f_2 {
     }
 
     @Override
-    public final Object d(Object param1, Object param2, Object param3) {
+    public final Object invoke(Object param1, Object param2, Object param3) {
         int index = this.index;
         r.n0_2 receiver = (r.n0_2) param1;
         i0.p_2 composer = (i0.p_2) param2;

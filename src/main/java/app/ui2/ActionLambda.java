@@ -5,21 +5,24 @@ import helpers.ComposeHelpersKt;
 import i0.p_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Action lambda.
  */
-public final class ActionLambda implements j5.e_2 {
+public final class ActionLambda implements Function2 {
 
   public final int index;
   public final LibraryViewModel repository;
-  public final j5.c_2 onAction;
-  public final j5.a_2 onDone;
+  public final Function1 onAction;
+  public final Function0 onDone;
 
   public ActionLambda(
     final LibraryViewModel repository,
-    final j5.c_2 dst,
-    final j5.a_2 onDone,
+    final Function1 dst,
+    final Function0 onDone,
     final int n, final int kind
   ) {
     this.index = kind;
@@ -29,7 +32,7 @@ public final class ActionLambda implements j5.e_2 {
   }
 
   @Override
-  public final Object i(
+  public final Object invoke(
     final Object state, final Object mark
   ) {
       final p_2 composer = (p_2) state;

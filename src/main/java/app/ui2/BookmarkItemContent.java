@@ -9,11 +9,12 @@ import f0.s4_2;
 import i0.p_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Bookmark item content.
  */
-public final class BookmarkItemContent implements j5.e_2 {
+public final class BookmarkItemContent implements Function2 {
 
     public final int kind;
     public final BookmarkEntity entry;
@@ -24,7 +25,7 @@ public final class BookmarkItemContent implements j5.e_2 {
     }
 
     @Override
-    public final Object i(
+    public final Object invoke(
       final Object state, final Object mark
     ) {
       // Kind 0 renders the bookmark title, and any other kind renders its url.

@@ -15,19 +15,21 @@ import r.h0_2;
 import u0.n_2;
 import u0.q_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Bookmark list content.
  */
-public final class BookmarkListContent implements j5.f_2 {
+public final class BookmarkListContent implements Function3 {
 
   public final m2_2 bookmarks;
-  public final j5.c_2 onOpen;
+  public final Function1 onOpen;
   public final LibraryViewModel library;
 
   public BookmarkListContent(
     final y0_2 src,
-    final j5.c_2 dst,
+    final Function1 dst,
     final LibraryViewModel targets
   ) {
     this.bookmarks = src;
@@ -36,7 +38,7 @@ public final class BookmarkListContent implements j5.f_2 {
   }
 
   @Override
-  public final Object d(
+  public final Object invoke(
     final Object state, final Object arg,
     final Object mark
   ) {
@@ -139,8 +141,8 @@ public final class BookmarkListContent implements j5.f_2 {
             );
           }
 
-          final j5.c_2 cb;
-          cb = (j5.c_2) cached;
+          final Function1 cb;
+          cb = (Function1) cached;
 
           // Closes the -1833115711 group before p2.b_2.a runs. The outer -992075307 group is
           // closed afterwards.

@@ -9,11 +9,12 @@ import f0.s4_2;
 import i0.p_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * History item content.
  */
-public final class HistoryItemContent implements j5.e_2 {
+public final class HistoryItemContent implements Function2 {
     public final int kind;
     public final HistoryEntity entry;
 
@@ -23,7 +24,7 @@ public final class HistoryItemContent implements j5.e_2 {
     }
 
     @Override
-    public final Object i(Object state, Object mark) {
+    public final Object invoke(Object state, Object mark) {
         // Same layout as BookmarkItemContent, but for HistoryEntity. Kind 0 renders the title, and
         // any other kind renders the url using field l of the r4_2 from s4_2.a.
         switch (this.kind) {

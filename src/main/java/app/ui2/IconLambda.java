@@ -13,11 +13,12 @@ import i0.p_2;
 import i6.l_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda bodies for the library screens.
  */
-public final class IconLambda implements j5.e_2 {
+public final class IconLambda implements Function2 {
     /**
      * index selects the body in i. 0 is the bookmarks title, 1 and 4 the back arrow, 2 the remove
      * icon, 3 the history title, and any other value the clear-history icon.
@@ -36,7 +37,7 @@ public final class IconLambda implements j5.e_2 {
     }
 
     @Override
-    public final Object i(Object state, Object mark) {
+    public final Object invoke(Object state, Object mark) {
         Unit unit = Unit.INSTANCE;
         int kind = this.index;
         p_2 composer = (p_2) state;

@@ -8,11 +8,13 @@ import i0.l_2;
 import i0.p_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Top bar content.
  */
-public final class TopBarContent implements j5.f_2 {
+public final class TopBarContent implements Function3 {
 
   public final LibraryViewModel viewModel;
 
@@ -23,7 +25,7 @@ public final class TopBarContent implements j5.f_2 {
   }
 
   @Override
-  public final Object d(
+  public final Object invoke(
     final Object scope,
     final Object state,
     final Object compositionState
@@ -58,8 +60,8 @@ public final class TopBarContent implements j5.f_2 {
       }
 
       composer.p(false);
-      final j5.a_2 dst;
-      dst = (j5.a_2) cached;
+      final Function0 dst;
+      dst = (Function0) cached;
 
       // menuLambda wraps the clear-history icon body, so the button shows that icon.
       b3_2.f(

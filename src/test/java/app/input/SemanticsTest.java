@@ -18,6 +18,7 @@ import lazy.ScrollOffsetProvider;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.jvm.functions.Function1;
 
 @RunWith(RobolectricTestRunner.class)
 public class SemanticsTest {
@@ -81,24 +82,24 @@ public class SemanticsTest {
             }
         };
         LazyListSemanticsNode node = new LazyListSemanticsNode(() -> items, new s.d_2(list), p.j0_2.Vertical, true);
-        assertEquals(1, node.indexLookup.j("key1"));
-        assertEquals(-1, node.indexLookup.j("other"));
+        assertEquals(1, node.indexLookup.invoke("key1"));
+        assertEquals(-1, node.indexLookup.invoke("other"));
         try {
-            node.reverseScrollAction.j(3);
+            node.reverseScrollAction.invoke(3);
             fail();
         } catch (IllegalArgumentException e) {
             assertEquals("Can't scroll to index 3, it is out of bounds [0, 3)", e.getMessage());
         }
-        assertEquals(Boolean.TRUE, node.reverseScrollAction.j(2));
+        assertEquals(Boolean.TRUE, node.reverseScrollAction.invoke(2));
         assertEquals(2, ((i0.c1_2) list.d.b).g());
         ((i0.c1_2) list.d.c).h(40);
-        assertEquals(1040f, new ScrollOffsetProvider(node, 1).a());
-        assertEquals(1040f, new ScrollOffsetProvider(node, 2).a());
+        assertEquals(1040f, new ScrollOffsetProvider(node, 1).invoke());
+        assertEquals(1040f, new ScrollOffsetProvider(node, 2).invoke());
         list.f = true;
-        assertEquals(1140f, new ScrollOffsetProvider(node, 2).a());
-        assertEquals(290f, new ScrollOffsetProvider(node, 0).a());
+        assertEquals(1140f, new ScrollOffsetProvider(node, 2).invoke());
+        assertEquals(290f, new ScrollOffsetProvider(node, 0).invoke());
         list.e.n = p.j0_2.Horizontal;
-        assertEquals(90f, new ScrollOffsetProvider(node, 0).a());
+        assertEquals(90f, new ScrollOffsetProvider(node, 0).invoke());
 
         z1.j_2 config = new z1.j_2();
         node.w(config);
@@ -107,7 +108,7 @@ public class SemanticsTest {
         assertNull(config.d.get(z1.p_2.o));
         assertSame(node.reverseScrollAction, ((z1.a_2) config.d.get(z1.i_2.f)).e);
         List<Object> viewport = new ArrayList<>();
-        ((j5.c_2) ((z1.a_2) config.d.get(z1.i_2.A)).e).j(viewport);
+        ((Function1) ((z1.a_2) config.d.get(z1.i_2.A)).e).invoke(viewport);
         assertEquals(List.of(90f), viewport);
         assertNull(new LazyListSemanticsNode(() -> items, new s.d_2(list), p.j0_2.Horizontal, false).reverseScrollAction);
     }

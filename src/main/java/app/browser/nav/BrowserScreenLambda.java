@@ -7,7 +7,7 @@ import app.composables.RememberedLambda;
 import kotlin.Unit;
 import app.coroutines.IndexLambda;
 import app.focus.FocusHolder;
-import app.functions.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 import app.items.ItemLambda;
 import app.keys.KeyLambda;
 import app.lazylist.LazyListScope;
@@ -36,7 +36,7 @@ import kotlinx.coroutines.CoroutineStart;
  * One callback class for four uses, chosen by kind. What owner, navigator and actions hold depends
  * on kind, and the casts in invoke throw if they don't match.
  */
-public final class BrowserScreenLambda implements CoroutineScope {
+public final class BrowserScreenLambda implements Function1 {
     public final int kind;
     public final Object navigator;
     public final Object owner;
@@ -134,7 +134,7 @@ public final class BrowserScreenLambda implements CoroutineScope {
                 // The default kind feeds the current list into the LazyColumn. The item count is
                 // taken from the list at this moment, and KeyLambda gives each item its key.
                 MutableState mutableState = (MutableState) this.owner;
-                CoroutineScope coroutineScope = (CoroutineScope) this.navigator;
+                Function1 onOpen = (Function1) this.navigator;
                 LibraryViewModel libraryViewModel2 = (LibraryViewModel) this.actions;
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
@@ -143,7 +143,7 @@ public final class BrowserScreenLambda implements CoroutineScope {
                 int size = list.size();
                 ItemLambda itemLambda = new ItemLambda(indexLambda, 10, list);
                 KeyLambda keyLambda = new KeyLambda(1, list);
-                LibraryListLambda libraryListLambda = new LibraryListLambda(list, coroutineScope, libraryViewModel2, 1);
+                LibraryListLambda libraryListLambda = new LibraryListLambda(list, onOpen, libraryViewModel2, 1);
                 lazyListScope.items(size, itemLambda, keyLambda, new RememberedLambda(-632812321, true, libraryListLambda));
                 break;
         }

@@ -4,9 +4,9 @@ import app.compat.HandlerCompat;
 import app.compat.ResultHolder;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
-import app.functions.CoroutineScope;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.modifier.Modifier;
 import page.Page;
 import app.runtime.Composer;
@@ -31,10 +31,10 @@ public final class ComposableLambda implements Function2 {
      * kind is always 4, whatever i is. str is stored in second and the scope in first, the reverse
      * of what the default branch might suggest by order.
      */
-    public ComposableLambda(String str, CoroutineScope coroutineScope, Function0 function0, int i) {
+    public ComposableLambda(String str, Function1 onSubmit, Function0 function0, int i) {
         this.kind = 4;
         this.second = str;
-        this.first = coroutineScope;
+        this.first = onSubmit;
         this.third = function0;
     }
 
@@ -71,22 +71,22 @@ public final class ComposableLambda implements Function2 {
                 SearchPanel.show(bArr, str, modifier, composer3, ComposerKt.updateChangedFlags(1));
                 break;
             case 3:
-                CoroutineScope coroutineScope = (CoroutineScope) this.second;
+                Function1 onClick = (Function1) this.second;
                 Modifier modifier2 = (Modifier) this.third;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // For kind 3, first holds the list, second the scope and third the modifier.
-                ResultHolder.display((List) this.first, coroutineScope, modifier2, composer4, ComposerKt.updateChangedFlags(1));
+                ResultHolder.display((List) this.first, onClick, modifier2, composer4, ComposerKt.updateChangedFlags(1));
                 break;
             default:
                 // The default kind reads the string from second and the scope from first, matching
                 // the four-argument constructor.
                 String str2 = (String) this.second;
-                CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
+                Function1 onSubmit = (Function1) this.first;
                 Function0 function03 = (Function0) this.third;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                HandlerCompat.showGroup(str2, coroutineScope2, function03, composer5, ComposerKt.updateChangedFlags(385));
+                HandlerCompat.showGroup(str2, onSubmit, function03, composer5, ComposerKt.updateChangedFlags(385));
                 break;
         }
         return Unit.INSTANCE;

@@ -3,9 +3,9 @@ package app.browser.nav;
 import app.animation.ComposableScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import app.functions.CoroutineScope;
-import app.functions.Function0;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import app.navigation.NavBackStackEntry;
 import app.navigation.NavController;
 import app.runtime.Composer;
@@ -55,7 +55,7 @@ public final class NavGraphComposableLambda implements Function4 {
                     rememberedValue = new UrlSelectedLambda((GopherViewModel) obj5, (NavController) obj6, 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
+                Function1 onOpen = (Function1) rememberedValue;
                 composer.endGroup(false);
                 // The back callback depends only on the NavController, so it has its own group and
                 // its own check.
@@ -70,7 +70,7 @@ public final class NavGraphComposableLambda implements Function4 {
                 composer.endGroup(false);
                 // The library view model is passed straight through; only the two callbacks are
                 // remembered.
-                ComposeHelpersKt.NavigationScaffold(this.actions, coroutineScope, function02, composer, 0);
+                ComposeHelpersKt.NavigationScaffold(this.actions, onOpen, function02, composer, 0);
                 break;
             default:
                 ComposableScope composableScope2 = (ComposableScope) obj;
@@ -91,7 +91,7 @@ public final class NavGraphComposableLambda implements Function4 {
                     rememberedValue3 = new UrlSelectedLambda((GopherViewModel) obj7, (NavController) obj8, 1);
                     composer2.updateRememberedValue(rememberedValue3);
                 }
-                CoroutineScope coroutineScope2 = (CoroutineScope) rememberedValue3;
+                Function1 onOpenHistory = (Function1) rememberedValue3;
                 composer2.endGroup(false);
                 composer2.startGroup(243342906);
                 boolean changed6 = composer2.changed((NavController) obj8);
@@ -102,7 +102,7 @@ public final class NavGraphComposableLambda implements Function4 {
                 }
                 Function0 function04 = (Function0) rememberedValue4;
                 composer2.endGroup(false);
-                ComposeHelpersKt.HistoryScaffold(this.actions, coroutineScope2, function04, composer2, 0);
+                ComposeHelpersKt.HistoryScaffold(this.actions, onOpenHistory, function04, composer2, 0);
                 break;
         }
         return Unit.INSTANCE;

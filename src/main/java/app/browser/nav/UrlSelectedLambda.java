@@ -2,7 +2,7 @@ package app.browser.nav;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import app.functions.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 import app.navigation.NavController;
 import app.ui.GopherViewModel;
 
@@ -10,7 +10,7 @@ import app.ui.GopherViewModel;
  * Both kinds behave the same: open the chosen URL, then pop the back stack. A null url fails the
  * check before openUrl runs.
  */
-public final class UrlSelectedLambda implements CoroutineScope {
+public final class UrlSelectedLambda implements Function1 {
     public final int kind;
     public final NavController navigator;
     public final GopherViewModel owner;

@@ -1,5 +1,0 @@
-// Stand-in for kotlin-stdlib's Function4 under its readable name: kotlin.jvm.functions.Function4.
-package app.functions;
-
-public interface Function4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
-}
