@@ -8,11 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import q2.g_2;
 
-import r5.q_2;
-
 import s.f_2;
 
 import app.ui.HistoryItemContent;
+import app.ui.HistoryItemKey;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -63,7 +62,7 @@ public final class LazyColumnContent implements Function1 {
                 // Reads the state's current list on each call, so the count and keys follow its
                 // latest value.
                 List value = (List) state.getValue();
-                q_2 keyFactory = new q_2(2);
+                HistoryItemKey keyFactory = new HistoryItemKey(2);
                 int size = value.size();
                 g_2 typeOf = new g_2(keyFactory, 11, value);
                 s0.a_2 itemKey = new s0.a_2(2, value);

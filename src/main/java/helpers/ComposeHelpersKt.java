@@ -72,8 +72,6 @@ import page.Page;
 
 import q4.f_2;
 
-import r0.m_2;
-
 import s1.i_2;
 
 import app.ui2.ActionLambda;
@@ -88,7 +86,10 @@ import app.ui.AnsiTextLambda;
 import app.ui.BookmarkComposableLambda;
 import ui.BrowserContentLambda;
 import app.ui.GopherViewModel;
+import app.ui.IntentUrlsEffect;
+import app.ui.LaunchUrlEffect;
 import app.ui.MenuContentLambda;
+import app.ui.SearchScreenEffects;
 import ui.ScreenLambda;
 import app.ui.UiState;
 import app.ui.StateReset;
@@ -103,7 +104,6 @@ import y4.z_2;
 
 import z0.g_2;
 
-import z2.o_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -132,7 +132,6 @@ public abstract class ComposeHelpersKt {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object[] inputs = Arrays.copyOf(navigators, 0);
             b1_2 restore = new b1_2(16, context);
-            f_2 defaultSaver = m_2.a;
             f_2 saver = new f_2(m3.p_2.e, restore);
             boolean contextChanged = composer.h(context);
             Object factory = composer.G();
@@ -173,7 +172,7 @@ public abstract class ComposeHelpersKt {
             boolean openChanged = composer.h(viewModel) | titleChanged;
             Object openEffect = composer.G();
             if (openChanged || openEffect == empty) {
-                openEffect = new o3.b_2(title, viewModel, null, 2);
+                openEffect = new LaunchUrlEffect(title, viewModel, null, 2);
                 composer.a0(openEffect);
             }
             Function2 openBlock = (Function2) openEffect;
@@ -183,7 +182,7 @@ public abstract class ComposeHelpersKt {
             boolean sourceChanged = composer.h(pageSource) | composer.h(viewModel);
             Object collectEffect = composer.G();
             if (sourceChanged || collectEffect == empty) {
-                collectEffect = new b0.d0(pageSource, viewModel, null, 18);
+                collectEffect = new IntentUrlsEffect(pageSource, viewModel, null, 18);
                 composer.a0(collectEffect);
             }
             Function2 collectBlock = (Function2) collectEffect;
@@ -279,7 +278,7 @@ public abstract class ComposeHelpersKt {
             boolean eventsChanged = composer.h(viewModel) | composer.h(context);
             Object eventsEffect = composer.G();
             if (eventsChanged || eventsEffect == empty) {
-                eventsEffect = new c.e_2(viewModel, context, snackbarHost, pendingQuery, null, 10);
+                eventsEffect = new SearchScreenEffects(viewModel, context, snackbarHost, pendingQuery, null, 10);
                 composer.a0(eventsEffect);
             }
             Function2 eventsBlock = (Function2) eventsEffect;
@@ -290,7 +289,7 @@ public abstract class ComposeHelpersKt {
             boolean messageChanged = composer.f(state) | composer.h(viewModel);
             Object messageEffect = composer.G();
             if (messageChanged || messageEffect == empty) {
-                messageEffect = new c.e_2(state, snackbarHost, viewModel, null, 11);
+                messageEffect = new SearchScreenEffects(state, snackbarHost, viewModel, null, 11);
                 composer.a0(messageEffect);
             }
             Function2 messageBlock = (Function2) messageEffect;
@@ -605,10 +604,8 @@ public abstract class ComposeHelpersKt {
     }
 
     public static boolean handleUnhandledKeyEvent(View view, KeyEvent event) {
-        int unusedFlag = o_2.a;
         // On API 28 and above nothing is done here and false is returned.
         if (Build.VERSION.SDK_INT < 28) {
-            ArrayList sharedViews = z2.n_2.d;
             // The manager is created lazily and stored as a tag on this view, so it lives as long
             // as the view.
             z2.n_2 manager = (z2.n_2) view.getTag(R.id.tag_unhandled_key_event_manager);

@@ -2,7 +2,6 @@ package lazy;
 
 import s1.n1_2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -44,10 +43,7 @@ public final class LazyListSemanticsNode extends u0.p_2 implements n1_2 {
 
     @Override
     public final void w(z1.j_2 semanticsPropertyBuilder) {
-        KProperty[] keys = z1.r_2.a;
         z1.s_2 flag = z1.p_2.l;
-        KProperty[] keyArray = z1.r_2.a;
-        KProperty key6 = keyArray[6];
         flag.a(semanticsPropertyBuilder, Boolean.TRUE);
         semanticsPropertyBuilder.b(z1.p_2.E, this.indexLookup);
         // Vertical lists publish the range under z1.p_2.p, and all others under z1.p_2.o.
@@ -55,7 +51,6 @@ public final class LazyListSemanticsNode extends u0.p_2 implements n1_2 {
             z1.h_2 range = this.scrollAxisRange;
             if (range != null) {
                 z1.s_2 p1 = z1.p_2.p;
-                KProperty key11 = keyArray[11];
                 p1.a(semanticsPropertyBuilder, range);
             }
             else {
@@ -69,7 +64,6 @@ public final class LazyListSemanticsNode extends u0.p_2 implements n1_2 {
             z1.h_2 range = this.scrollAxisRange;
             if (range != null) {
                 z1.s_2 setter = z1.p_2.o;
-                KProperty key10 = keyArray[10];
                 setter.a(semanticsPropertyBuilder, range);
             }
             else {
@@ -91,7 +85,6 @@ public final class LazyListSemanticsNode extends u0.p_2 implements n1_2 {
         // The same pair (-1, 1) is used every time, whatever the item count.
         z1.b_2 increment = new z1.b_2(-1, 1);
         z1.s_2 action = z1.p_2.f;
-        KProperty key20 = keyArray[20];
         action.a(semanticsPropertyBuilder, increment);
     }
 }

@@ -1,7 +1,6 @@
 package lazy;
 
 import i0.f1_2;
-import i0.n2_2;
 import i0.o1_2;
 import i0.s0_2;
 
@@ -21,7 +20,6 @@ public final class SaveableItemHolder implements r0.i_2, r0.c_2 {
     public SaveableItemHolder(r0.i_2 parentRegistry, Map savedValues) {
         // With a null parentRegistry, every value counts as savable.
         ItemSaverLambda canBeSaved = new ItemSaverLambda(parentRegistry, 0);
-        n2_2 saver = r0.k_2.a;
         r0.j_2 provider = new r0.j_2(savedValues, canBeSaved);
         this.valueProvider = provider;
         this.holderState = i0.d_2.J(null, s0_2.i);

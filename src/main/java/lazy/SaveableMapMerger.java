@@ -23,7 +23,6 @@ public final class SaveableMapMerger extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object holder) {
         Map values;
-        r0.b_2 parentScope = (r0.b_2)scope;
         SaveableItemHolder item = (SaveableItemHolder)holder;
         r0.c_2 value = (r0.c_2)item.holderState.getValue();
         if (value != null) {

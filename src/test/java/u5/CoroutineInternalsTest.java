@@ -41,7 +41,7 @@ public class CoroutineInternalsTest {
                 return "ignored";
             }
         };
-        u_2 view = new u_2(upstream);
+        ReadonlyStateFlow view = new ReadonlyStateFlow(upstream);
         assertEquals("page", view.getValue());
         f_2 collector = new f_2() {
         };
@@ -55,9 +55,9 @@ public class CoroutineInternalsTest {
         y_2 shared = new y_2(8);
         shared.l = 8;
         shared.m = 3;
-        w_2 emitter = new w_2(shared, 10, "v", null);
+        Emitter emitter = new Emitter(shared, 10, "v", null);
         shared.k[2] = emitter;
-        w_2 old = new w_2(shared, 7, "old", null);
+        Emitter old = new Emitter(shared, 7, "old", null);
         shared.k[7] = old;
         old.dispose();
         assertSame(old, shared.k[7]);
@@ -65,7 +65,7 @@ public class CoroutineInternalsTest {
         assertNull(shared.k[2]);
         assertEquals(2, shared.m);
 
-        x_2 continuation = new x_2(shared, null);
+        CollectContinuation continuation = new CollectContinuation(shared, null);
         assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, continuation.invokeSuspend("resumed"));
         assertEquals("resumed", continuation.k);
         assertTrue(continuation.m < 0);

@@ -121,7 +121,6 @@ public final class IconContent implements Function2 {
                     h1.e_2 refresh = k1.c_2.d;
                     if (refresh == null) {
                         h1.d_2 builder = new h1.d_2("Filled.Refresh", false);
-                        int defaultFillType = h1.z_2.a;
                         r0_2 fill = new r0_2(b1.v_2.b);
                         // The path calls and their numbers define the shape; changing any value or
                         // the call order changes the drawn icon.
@@ -160,7 +159,6 @@ public final class IconContent implements Function2 {
                     h1.e_2 close = i6.d_2.a;
                     if (close == null) {
                         h1.d_2 builder = new h1.d_2("Filled.Close", false);
-                        int defaultFillType = h1.z_2.a;
                         r0_2 fill = new r0_2(b1.v_2.b);
                         a6.n_2 path = new a6.n_2(1);
                         path.l(19.0F, 6.41F);
@@ -203,7 +201,6 @@ public final class IconContent implements Function2 {
                     h1.e_2 home = k1.c_2.c_3;
                     if (home == null) {
                         h1.d_2 builder = new h1.d_2("Filled.Home", false);
-                        int defaultFillType = h1.z_2.a;
                         r0_2 fill = new r0_2(b1.v_2.b);
                         a6.n_2 path = new a6.n_2(1);
                         path.l(10.0F, 20.0F);
@@ -234,7 +231,6 @@ public final class IconContent implements Function2 {
                     h1.e_2 more = i6.l_2.c;
                     if (more == null) {
                         h1.d_2 builder = new h1.d_2("Filled.MoreVert", false);
-                        int defaultFillType = h1.z_2.a;
                         r0_2 fill = new r0_2(b1.v_2.b);
                         a6.n_2 path = new a6.n_2(1);
                         // The path has three groups, each ended by e().
@@ -279,7 +275,6 @@ public final class IconContent implements Function2 {
                     h1.e_2 bookmarks = a.a_2.b;
                     if (bookmarks == null) {
                         h1.d_2 builder = new h1.d_2("Filled.Bookmarks", false);
-                        int defaultFillType = h1.z_2.a;
                         r0_2 fill = new r0_2(b1.v_2.b);
                         a6.n_2 path = new a6.n_2(1);
                         path.l(19.0F, 18.0F);
@@ -324,7 +319,6 @@ public final class IconContent implements Function2 {
                     h1.e_2 history = i6.l_2.b;
                     if (history == null) {
                         h1.d_2 builder = new h1.d_2("Filled.History", false);
-                        int defaultFillType = h1.z_2.a;
                         r0_2 fill = new r0_2(b1.v_2.b);
                         a6.n_2 path = new a6.n_2(1);
                         path.l(13.0F, 3.0F);

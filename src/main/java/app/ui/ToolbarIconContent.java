@@ -74,7 +74,6 @@ public final class ToolbarIconContent implements Function2 {
                         imageVector = m5.a_2.e;
                         if (imageVector == null) {
                             h1.d_2 builder = new h1.d_2("Filled.Bookmark", false);
-                            int vectorDefault = h1.z_2.a;
                             r0_2 fill = new r0_2(b1.v_2.b);
                             a6.n_2 path = new a6.n_2(1);
                             path.l(17.0F, 3.0F);
@@ -96,7 +95,6 @@ public final class ToolbarIconContent implements Function2 {
                             // The outline variant adds a second subpath after the first close,
                             // drawn inside the first shape.
                             h1.d_2 builder = new h1.d_2("Filled.BookmarkBorder", false);
-                            int vectorDefault = h1.z_2.a;
                             r0_2 fill = new r0_2(b1.v_2.b);
                             a6.n_2 path = new a6.n_2(1);
                             path.l(17.0F, 3.0F);
@@ -138,7 +136,6 @@ public final class ToolbarIconContent implements Function2 {
                             // True marks this icon as auto-mirrored, as its name says. The other
                             // icons pass false.
                             h1.d_2 builder = new h1.d_2("AutoMirrored.Filled.WrapText", true);
-                            int vectorDefault = h1.z_2.a;
                             r0_2 fill = new r0_2(b1.v_2.b);
                             a6.n_2 path = new a6.n_2(1);
                             path.l(4.0F, 19.0F);
@@ -178,7 +175,6 @@ public final class ToolbarIconContent implements Function2 {
                             // Three identical dot subpaths differ only in their start x: 6, 18 and
                             // 12.
                             h1.d_2 builder = new h1.d_2("Filled.MoreHoriz", false);
-                            int vectorDefault = h1.z_2.a;
                             r0_2 fill = new r0_2(b1.v_2.b);
                             a6.n_2 path = new a6.n_2(1);
                             path.l(6.0F, 10.0F);

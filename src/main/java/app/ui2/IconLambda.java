@@ -6,8 +6,6 @@ import b1.v_2;
 import f0.i1_2;
 import f0.o4;
 
-import h1.z_2;
-
 import i0.p_2;
 
 import i6.l_2;
@@ -62,7 +60,6 @@ public final class IconLambda implements Function2 {
                     // Build and cache the icon on first use.
                     if (removeIcon == null) {
                         h1.d_2 builder = new h1.d_2("Filled.Delete", false);
-                        int fillType = z_2.a;
                         r0_2 fill = new r0_2(v_2.b);
                         a6.n_2 pathBuilder = new a6.n_2(1);
                         // Two closed subpaths, each ended by e(). The first starts at (6,19) and
@@ -114,7 +111,6 @@ public final class IconLambda implements Function2 {
                 // Build and cache the icon on first use.
                 if (clearHistoryIcon == null) {
                     h1.d_2 sweepBuilder = new h1.d_2("Filled.DeleteSweep", false);
-                    int sweepFillType = z_2.a;
                     r0_2 sweepFill = new r0_2(v_2.b);
                     a6.n_2 pathBuilder2 = new a6.n_2(1);
                     // Five closed subpaths. Rectangles at (15,16) size 4x2, (15,8) size 7x2 and

@@ -3,7 +3,7 @@ package u5;
 /**
  * Marker interface that adds no members to e_2.
  */
-public interface v_2
+public interface CancellableFlow
 extends e_2 {
 
 }

@@ -1,13 +1,8 @@
-package c
+package app.ui
 
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import app.ui.GopherViewModel
-import app.ui.MessageText
-import app.ui.OpenWebUrl
-import app.ui.ShowSearchDialog
-import app.ui.UiState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -16,7 +11,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * becomes the pending query, a message goes to the snackbar, a web link to an ACTION_VIEW intent.
  * Kind 11 shows the state's error text in the snackbar.
  */
-class e_2(
+class SearchScreenEffects(
     private val first: Any?,
     private val second: Any?,
     private val third: Any?,

@@ -7,7 +7,7 @@ import kotlinx.coroutines.DisposableHandle;
 /**
  * Disposable handle for an entry in the buffer of {@code d}.
  */
-public final class w_2
+public final class Emitter
 implements DisposableHandle {
 
   public final y_2 d;
@@ -28,7 +28,7 @@ implements DisposableHandle {
    * @param frame Value
    * @param cont Continuation
    */
-  public w_2(
+  public Emitter(
     final y_2 comps,
     final long pos,
     final Object frame,

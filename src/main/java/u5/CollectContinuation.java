@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Continuation state for a suspending call on {@code l}.
  */
-public final class x_2
+public final class CollectContinuation
 extends ContinuationImpl {
 
   public y_2 g;
@@ -30,7 +30,7 @@ extends ContinuationImpl {
    * @param comps Owning flow
    * @param cont Continuation
    */
-  public x_2(
+  public CollectContinuation(
     final y_2 comps,
     final Continuation cont
   ) {

@@ -9,7 +9,7 @@ import app.input.s_2;
 /**
  * Autofill implementation.
  */
-public final class a_2
+public final class AndroidAutofill
 implements b_2 {
 
   public final s_2 a;
@@ -26,7 +26,7 @@ implements b_2 {
    * @param view View
    * @param callback Callback
    */
-  public a_2(
+  public AndroidAutofill(
     final s_2 view,
     final f_2 callback
   ) {

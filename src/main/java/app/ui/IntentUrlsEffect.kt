@@ -1,7 +1,6 @@
-package b0
+package app.ui
 
 import app.browser.nav.UrlNavigationCollector
-import app.ui.GopherViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
@@ -9,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 /**
  * PageScreen's LaunchedEffect block, kind 18: opens every URL that later intents send.
  */
-class d0(private val urls: Any?, private val viewModel: GopherViewModel, completion: Continuation<Any?>?, private val kind: Int) : (Any?, Any?) -> Any? {
+class IntentUrlsEffect(private val urls: Any?, private val viewModel: GopherViewModel, completion: Continuation<Any?>?, private val kind: Int) : (Any?, Any?) -> Any? {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? = suspend {

@@ -7,21 +7,18 @@ import n.q_2;
 
 import o.l_2;
 
-import kotlin.reflect.KProperty;
-
 import q.i_2;
 
 import s0.u_2;
 
 import z1.j_2;
 import z1.p_2;
-import z1.r_2;
 import z1.s_2;
 
 /**
  * Clickable node that reports an on/off state.
  */
-public final class a_2
+public final class ToggleableNode
 extends q_2 {
 
   public boolean K;
@@ -30,7 +27,7 @@ extends q_2 {
 
   public final u_2 M;
 
-  public a_2(
+  public ToggleableNode(
     final boolean value,
     final i_2 src,
     final q0_2 dst,
@@ -66,12 +63,8 @@ extends q_2 {
     ) : (
       a2.a_2.Off
     );
-    final KProperty[] properties;
-    properties = r_2.a;
     final s_2 key;
     key = p_2.B;
-    final KProperty property;
-    property = r_2.a[22];
 
     key.a(
       settings,

@@ -1,4 +1,4 @@
-package r5;
+package app.ui;
 
 import dev.midafen.gopher.data.db.HistoryEntity;
 import kotlin.jvm.functions.Function1;
@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
 /**
  * The history list's item key: kind 2 keys a visit by its id.
  */
-public final class q_2 implements Function1 {
+public final class HistoryItemKey implements Function1 {
     public final int kind;
 
-    public q_2(int kind) {
+    public HistoryItemKey(int kind) {
         this.kind = kind;
     }
 

@@ -8,12 +8,12 @@ import kotlinx.coroutines.channels.BufferOverflow;
 /**
  * Flow view that hands its value and collection to {@code d}.
  */
-public final class u_2
+public final class ReadonlyStateFlow
 implements g0_2, e_2, v5.l_2 {
 
   public final i0_2 d;
 
-  public u_2(final i0_2 upstream) {
+  public ReadonlyStateFlow(final i0_2 upstream) {
     this.d = upstream;
   }
 

@@ -1,13 +1,12 @@
-package o3
+package app.ui
 
-import app.ui.GopherViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * PageScreen's LaunchedEffect block, kind 2: opens the URL the app was launched with, if any.
  */
-class b_2(private val url: String?, private val viewModel: GopherViewModel, completion: Continuation<Any?>?, private val kind: Int) : (Any?, Any?) -> Any? {
+class LaunchUrlEffect(private val url: String?, private val viewModel: GopherViewModel, completion: Continuation<Any?>?, private val kind: Int) : (Any?, Any?) -> Any? {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? = suspend {
