@@ -29,6 +29,6 @@ public final class a_2 {
                 return (T) initializer.invoke(given);
             }
         };
-        return (ViewModel) ViewModelProvider.create(owner.getViewModelStore(), factory, extras).get(modelClass);
+        return ViewModelProvider.create(owner.getViewModelStore(), factory, extras).get(modelClass);
     }
 }

@@ -19,6 +19,6 @@ public final class b_2 {
     }
 
     public static void c(String title, Function1 onSubmit, Function0 onDismiss, i0.p_2 composer, int changed) {
-        app.compat.HandlerCompat.showGroup(title, (Function1) onSubmit, (Function0) onDismiss, (app.runtime.Composer) composer, changed);
+        app.compat.HandlerCompat.showGroup(title, onSubmit, onDismiss, (app.runtime.Composer) composer, changed);
     }
 }

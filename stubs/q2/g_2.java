@@ -1,8 +1,8 @@
 // Stand-in for the library's small one-argument lambdas: kind 2 is SaveableItemHolder's key effect (key off the list while shown, back on dispose); kind 11 applies a function to the item at an index.
 package q2;
 
-import kotlinx.coroutines.DisposableHandle;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.DisposableHandle;
 
 public final class g_2 implements Function1 {
     public final Object d;

@@ -1,4 +1,4 @@
-// Stand-in for the Compose material3/foundation composables the first commit calls under no name: each shows its node (text fields, dialogs, menus, bars, images, progress, styled text) or lays out its content.
+// Stand-in for the Compose material3/foundation composables the app calls: each shows its node (text fields, dialogs, menus, bars, images, progress, styled text) or lays out its content.
 package app.composables;
 
 import app.runtime.Node;

@@ -23,7 +23,7 @@ public final class AndroidUncaughtExceptionPreHandler extends AbstractCoroutineC
     public final void handleException(CoroutineContext context, Throwable th) {
         Thread.UncaughtExceptionHandler uncaughtExceptionHandler;
         int sdkInt = Build.VERSION.SDK_INT;
-        if (26 <= sdkInt && sdkInt < 28) {
+        if (Build.VERSION_CODES.O <= sdkInt && sdkInt < Build.VERSION_CODES.P) {
             Object obj = this._preHandler;
             Method method = null;
             // _preHandler still equal to this means the lookup has not run yet.

@@ -4,8 +4,6 @@ import i0.m2_2;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import q2.g_2;
 
 import s.f_2;
@@ -15,6 +13,7 @@ import app.ui.HistoryItemKey;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function with three bodies chosen by kind. Kind 0 removes the captured task through

@@ -18,6 +18,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.coroutines.b1_2;
 
@@ -51,10 +52,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.UUID;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-import kotlin.text.StringsKt;
-
 import l3.d0;
 import l3.i0_2;
 
@@ -80,8 +77,6 @@ import app.browser.nav.ComposableLambda;
 import app.input.e1_2;
 import app.input.k2_2;
 
-import kotlinx.coroutines.flow.Flow;
-
 import app.ui.AnsiTextLambda;
 import app.ui.BookmarkComposableLambda;
 import ui.BrowserContentLambda;
@@ -89,25 +84,30 @@ import app.ui.GopherViewModel;
 import app.ui.IntentUrlsEffect;
 import app.ui.LaunchUrlEffect;
 import app.ui.MenuContentLambda;
-import app.ui.SearchScreenEffects;
 import ui.ScreenLambda;
+
+import app.ui.SearchScreenEffects;
 import app.ui.UiState;
 import app.ui.StateReset;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.flow.Flow;
+
 import ui.ToolbarLambda;
 import ui.ViewModelFactoryLambda;
 
 import x.i1_2;
 
-import kotlin.Unit;
-
 import y4.z_2;
 
 import z0.g_2;
-
-import androidx.lifecycle.viewmodel.CreationExtras;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeHelpersKt {
     public static boolean enabled;
@@ -543,7 +543,7 @@ public abstract class ComposeHelpersKt {
                 Integer apiVersion = g5.a_2.a;
                 // Below API 19 the reflective method is used when present; if it is null, nothing
                 // is recorded. A null apiVersion takes the addSuppressed path.
-                if (apiVersion != null && apiVersion.intValue() < 19) {
+                if (apiVersion != null && apiVersion.intValue() < Build.VERSION_CODES.KITKAT) {
                     Method method = f5.a_2.a;
                     if (method != null) {
                         method.invoke(th, exception);
@@ -605,7 +605,7 @@ public abstract class ComposeHelpersKt {
 
     public static boolean handleUnhandledKeyEvent(View view, KeyEvent event) {
         // On API 28 and above nothing is done here and false is returned.
-        if (Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             // The manager is created lazily and stored as a tag on this view, so it lives as long
             // as the view.
             z2.n_2 manager = (z2.n_2) view.getTag(R.id.tag_unhandled_key_event_manager);
@@ -707,7 +707,7 @@ public abstract class ComposeHelpersKt {
 
     public static String getParentActivityName(Context context, ComponentName componentName) throws PackageManager.NameNotFoundException {
         ActivityInfo activityInfo = context.getPackageManager()
-                .getActivityInfo(componentName, Build.VERSION.SDK_INT >= 29 ? 269222528 : 787072);
+                .getActivityInfo(componentName, Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? 269222528 : 787072);
         // The manifest parentActivityName attribute wins over the meta-data key below.
         String parentActivityName = activityInfo.parentActivityName;
         if (parentActivityName != null) {

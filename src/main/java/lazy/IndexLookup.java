@@ -1,10 +1,10 @@
 package lazy;
 
-import kotlin.jvm.internal.Lambda;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 returns the first i whose items.d(i) equals the argument, or -1. Other kinds check an

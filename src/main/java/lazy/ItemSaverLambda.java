@@ -1,8 +1,8 @@
 package lazy;
 
 import java.util.Map;
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class ItemSaverLambda extends Lambda implements Function1 {
     public final int kind;

@@ -1,8 +1,8 @@
 package lazy;
 
-import s1.n1_2;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import s1.n1_2;
 
 /**
  * Publishes list semantics: the index lookup, the scroll range for the current orientation, and a

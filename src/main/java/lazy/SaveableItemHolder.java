@@ -6,6 +6,7 @@ import i0.s0_2;
 
 import java.util.LinkedHashSet;
 import java.util.Map;
+
 import kotlin.jvm.functions.Function1;
 
 /**

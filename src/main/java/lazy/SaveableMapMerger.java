@@ -2,8 +2,8 @@ package lazy;
 
 import java.util.Iterator;
 import java.util.Map;
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class SaveableMapMerger extends Lambda implements Function2 {
     public static final SaveableMapMerger MAP_SAVER;

@@ -13,7 +13,6 @@ public final class ScrollContinuation extends ContinuationImpl {
         super(completion);
         this.owner = owner;
 
-
     }
 
     @Override

@@ -1,8 +1,8 @@
 package lazy;
 
 import i0.c1_2;
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 computes an offset along the list's orientation. Kinds 1 and 2 return major * 500 +

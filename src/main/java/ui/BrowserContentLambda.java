@@ -19,8 +19,8 @@ import f0.o4;
 import i0.p_2;
 import i0.y0_2;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 

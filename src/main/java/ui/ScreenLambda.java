@@ -22,6 +22,7 @@ import i0.m2_2;
 import i0.p_2;
 
 import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 

@@ -7,8 +7,9 @@ import container.AppContainer;
 
 import dev.midafen.gopher.GopherApp;
 
-import page.Page;
 import kotlin.jvm.functions.Function1;
+
+import page.Page;
 
 /**
  * Builds a screen's view model from the Application's container: kind 0 the browser's, any other

@@ -13,7 +13,6 @@ import s0.u_2;
 
 import z1.j_2;
 import z1.p_2;
-import z1.s_2;
 
 /**
  * Clickable node that reports an on/off state.
@@ -63,10 +62,8 @@ extends q_2 {
     ) : (
       a2.a_2.Off
     );
-    final s_2 key;
-    key = p_2.B;
 
-    key.a(
+    p_2.B.a(
       settings,
       state
     );

@@ -27,12 +27,12 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(final Parcel parcel) {
         switch (this.type) {
             case 0:
-                Intrinsics.checkNotNullParameter((Object) parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Read order mirrors ActivityResult.writeToParcel: result code, then a 0/1 flag,
                 // then the Intent only when the flag is non-zero.
                 final int source = parcel.readInt();
                 final Intent intent = parcel.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(parcel);
-                return (Object) new ActivityResult(intent, source);
+                return new ActivityResult(intent, source);
             case 1:
                 final Object object = parcel.readString();
                 Intrinsics.checkNotNull(object);
@@ -42,17 +42,17 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 final Map map = new LinkedHashMap(size);
                 for (int i = 0; i < size; ++i) {
                     final String key = parcel.readString();
-                    Intrinsics.checkNotNull((Object) key);
+                    Intrinsics.checkNotNull(key);
                     final String value = parcel.readString();
-                    Intrinsics.checkNotNull((Object) value);
-                    map.put((Object) key, (Object) value);
+                    Intrinsics.checkNotNull(value);
+                    map.put(key, value);
                 }
-                return (Object) new g4.a_2((String) object, map);
+                return new g4.a_2((String) object, map);
             case 2:
-                Intrinsics.checkNotNullParameter((Object) parcel, "inParcel");
-                return (Object) new i_2(parcel);
+                Intrinsics.checkNotNullParameter(parcel, "inParcel");
+                return new i_2(parcel);
             default:
-                return (Object) new ParcelImpl(parcel);
+                return new ParcelImpl(parcel);
         }
     }
 

@@ -14,16 +14,17 @@ import gopher.GopherItem;
 import gopher.GopherItemType;
 import gopher.GopherRequest;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import repository.LibraryRepository;
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+
+import repository.LibraryRepository;
 
 /**
  * Click actions, by kind. Kind 0 is the menu's item handler (a Function1 over GopherItem): URL:

@@ -4,15 +4,16 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.ui2.LibraryViewModel;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import repository.LibraryRepository;
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlin.jvm.functions.Function0;
+
+import repository.LibraryRepository;
 
 /**
  * Library screen action: kind 1 clears the history.

@@ -2,14 +2,15 @@ package app.compat;
 
 import app.browser.nav.ComposableLambda;
 import app.composables.Widgets;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 import app.runtime.Composer;
 import app.runtime.EmptyValue;
 import app.ui.AnsiTextLambda;
 
 import i0.o1_2;
 import i0.y0_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The search dialog: the item's title, a query field, and Search (hands the query to onSubmit)

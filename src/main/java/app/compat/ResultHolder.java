@@ -1,7 +1,6 @@
 package app.compat;
 
 import app.browser.nav.ComposableLambda;
-import kotlin.jvm.functions.Function1;
 import app.modifier.Modifier;
 import app.runtime.Composer;
 
@@ -10,6 +9,8 @@ import crash.LazyColumnContent;
 import i0.o1_2;
 
 import java.util.List;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * A gopher menu as a lazy list of its rows; onClick receives the clicked item.

@@ -194,7 +194,7 @@ public final class RenderNodeWrapper implements RenderNodeApi {
     @Override
     public final void clearRenderEffect() {
         // Does nothing below API level 31.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             RenderNodeHelper.instance.discardRenderNode(renderNode, null);
         }
     }

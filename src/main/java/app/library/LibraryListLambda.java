@@ -14,9 +14,9 @@ import i0.p_2;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Kind 1 is a bookmark row of the list: title and url, opening the url when clicked, with a

@@ -10,6 +10,7 @@ import i0.p_2;
 import i0.y0_2;
 
 import java.util.ArrayList;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

@@ -9,8 +9,8 @@ import f0.b3_2;
 
 import i0.p_2;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -4,6 +4,7 @@ import b1.r0_2;
 
 import f0.i1_2;
 import f0.o4;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -1,9 +1,9 @@
 package app.ui;
 
 import f0.o4;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambdas for TextButton labels

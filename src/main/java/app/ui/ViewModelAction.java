@@ -5,8 +5,9 @@ import androidx.lifecycle.ViewModelKt;
 import gopher.GopherRequest;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -32,7 +33,7 @@ public final class ViewModelAction implements Function0 {
                 if (!viewModel.history.isEmpty()) {
                     // The newest entry is removed before navigating, so each back steps one entry
                     // further.
-                    GopherRequest lastRequest = (GopherRequest) viewModel.history.removeLast();
+                    GopherRequest lastRequest = viewModel.history.removeLast();
                     viewModel.navigate(lastRequest, false, false);
                 }
                 return Unit.INSTANCE;

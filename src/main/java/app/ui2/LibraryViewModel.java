@@ -3,14 +3,13 @@ package app.ui2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import repository.LibraryRepository;
+import kotlin.collections.CollectionsKt;
 
-import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
-import kotlin.collections.CollectionsKt;
+import repository.LibraryRepository;
 
 /**
  * Library view model.
@@ -42,22 +41,18 @@ extends ViewModel {
   ) {
     super();
     this.library = data;
-    final Flow flow;
-    flow = data.bookmarks;
     // All three source flows are converted with the same ViewModelKt.getViewModelScope(this) scope,
     // WhileSubscribed(5000) and CollectionsKt.emptyList() arguments.
     this.bookmarks = FlowKt.stateIn(
-      flow,
+      data.bookmarks,
       ViewModelKt.getViewModelScope(
         this
       ),
       SharingStarted.Companion.WhileSubscribed(5000, Long.MAX_VALUE),
       CollectionsKt.emptyList()
     );
-    final Flow ref;
-    ref = data.history;
     this.history = FlowKt.stateIn(
-      ref,
+      data.history,
       ViewModelKt.getViewModelScope(
         this
       ),
@@ -66,11 +61,9 @@ extends ViewModel {
       ),
       CollectionsKt.emptyList()
     );
-    final Flow cur;
-    cur = data.extras;
     // The extras result is not kept in a field, unlike bookmarks and history.
     FlowKt.stateIn(
-      cur,
+      data.extras,
       ViewModelKt.getViewModelScope(
         this
       ),

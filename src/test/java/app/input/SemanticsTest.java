@@ -13,12 +13,12 @@ import app.semantics.SemanticsNode;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import lazy.LazyListSemanticsNode;
 import lazy.ScrollOffsetProvider;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import kotlin.jvm.functions.Function1;
 
 @RunWith(RobolectricTestRunner.class)
 public class SemanticsTest {

@@ -1,16 +1,16 @@
 package app.browser.nav;
 
 import app.animation.ComposableScope;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function4;
 import app.navigation.NavBackStackEntry;
 import app.navigation.NavController;
 import app.runtime.Composer;
 import app.runtime.EmptyValue;
 import helpers.ComposeHelpersKt;
 import app.ui.GopherViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the "browser" destination. It shows SearchScreen with callbacks that open bookmarks

@@ -2,12 +2,9 @@ package app.browser.nav;
 
 import androidx.lifecycle.ViewModelKt;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.composables.RememberedLambda;
-import kotlin.Unit;
 import app.coroutines.IndexLambda;
 import app.focus.FocusHolder;
-import kotlin.jvm.functions.Function1;
 import app.items.ItemLambda;
 import app.keys.KeyLambda;
 import app.lazylist.LazyListScope;
@@ -17,7 +14,6 @@ import app.navigation.NavController;
 import app.navigation.NavGraphBuilder;
 import app.runtime.Buffer;
 import app.runtime.MutableState;
-import kotlin.text.StringsKt;
 import app.textinput.KeyboardActionScope;
 import app.ui.GopherViewModel;
 import app.ui.LoadContentBlock;
@@ -28,7 +24,13 @@ import gopher.GopherRequest;
 import gopher.GopherType;
 
 import java.util.List;
+
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 

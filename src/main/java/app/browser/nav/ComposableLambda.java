@@ -2,11 +2,6 @@ package app.browser.nav;
 
 import app.compat.HandlerCompat;
 import app.compat.ResultHolder;
-import kotlin.Unit;
-import kotlinx.coroutines.flow.Flow;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import app.modifier.Modifier;
 import page.Page;
 import app.runtime.Composer;
@@ -16,6 +11,13 @@ import app.search.SearchPanel;
 import app.ui.GopherViewModel;
 
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Composable callback whose kind picks the screen to show. The fields hold that screen's

@@ -1,11 +1,6 @@
 package app.browser.nav;
 
 import app.animation.ComposableScope;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function4;
 import app.navigation.NavBackStackEntry;
 import app.navigation.NavController;
 import app.runtime.Composer;
@@ -13,6 +8,11 @@ import app.runtime.EmptyValue;
 import helpers.ComposeHelpersKt;
 import app.ui.GopherViewModel;
 import app.ui2.LibraryViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the bookmarks destination (kind 0) and the history destination (any other kind). The

@@ -1,8 +1,8 @@
 package app.browser.nav;
 
+import app.navigation.NavController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.navigation.NavController;
 
 /**
  * Kind 0 opens "bookmarks" and kind 1 opens "history". Kind 2, kind 3 and any other kind all pop

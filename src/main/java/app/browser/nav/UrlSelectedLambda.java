@@ -1,10 +1,10 @@
 package app.browser.nav;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
 import app.navigation.NavController;
 import app.ui.GopherViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both kinds behave the same: open the chosen URL, then pop the back stack. A null url fails the

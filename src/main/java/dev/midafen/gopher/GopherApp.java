@@ -5,16 +5,17 @@ import android.content.SharedPreferences;
 
 import container.AppContainer;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 
 import startup.StartupTask;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Application subclass that builds the app's container and starts the default-bookmark seeding.
@@ -34,7 +35,7 @@ public final class GopherApp extends Application {
         super.onCreate();
         // Built before the seeding check, so it already exists when the launched task runs.
         appContainer = new AppContainer(this);
-        SharedPreferences prefs = getSharedPreferences("gopher_prefs", 0);
+        SharedPreferences prefs = getSharedPreferences("gopher_prefs", MODE_PRIVATE);
         // Skip when the default bookmarks were already seeded.
         if (!prefs.getBoolean("default_bookmarks_seeded_v1", false)) {
             // Launched on appScope, so onCreate returns without waiting for the seeding to finish.

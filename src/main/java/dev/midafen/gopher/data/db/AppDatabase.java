@@ -18,6 +18,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import o3.d_2;
@@ -27,10 +30,6 @@ import o3.q_2;
 import r3.c_2;
 
 import s3.b_2;
-
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
-import kotlin.collections.SetsKt;
 
 /**
  * Base for the generated database: subclasses supply the open helper, the invalidation tracker and

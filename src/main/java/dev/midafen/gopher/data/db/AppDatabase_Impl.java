@@ -39,7 +39,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     public final r3.a_2 createOpenHelper(b1.i_2 config) {
         final l_2 callback = new l_2(config,
                 new IndexedCallback(24, this));
-        final Context context = (Context) config.b;
+        final Context context = config.b;
         Intrinsics.checkNotNullParameter(context, "context");
         // A different file name would open a different database file.
         return new g_2(context, "gopher.db", callback);
