@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation state for a suspending call on {@code l}.
+ * Continuation state for a suspending call on {@code flow}.
  */
 public final class CollectContinuation
 extends ContinuationImpl {
@@ -19,35 +19,35 @@ extends ContinuationImpl {
 
   public Job j;
 
-  public Object k;
+  public Object result;
 
-  public int m;
+  public int label;
 
-  public final y_2 l;
+  public final y_2 flow;
 
   /**
    * Ctor.
-   * @param comps Owning flow
+   * @param flow Owning flow
    * @param cont Continuation
    */
   public CollectContinuation(
-    final y_2 comps,
+    final y_2 flow,
     final Continuation cont
   ) {
     super(cont);
-    this.l = comps;
+    this.flow = flow;
   }
 
   /**
-   * Resumption entry. It stores the result, sets the sign bit of m, re-enters y_2.k with this
+   * Resumption entry. It stores the result, sets the sign bit of label, re-enters y_2.k with this
    * object, and always reports suspension.
    */
   @Override
   public final Object invokeSuspend(final Object result) {
-    this.k = result;
-    this.m |= Integer.MIN_VALUE;
+    this.result = result;
+    this.label |= Integer.MIN_VALUE;
     y_2.k(
-      this.l,
+      this.flow,
       null,
       this
     );

@@ -5,70 +5,70 @@ import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.DisposableHandle;
 
 /**
- * Disposable handle for an entry in the buffer of {@code d}.
+ * Disposable handle for an entry in the buffer of {@code flow}.
  */
 public final class Emitter
 implements DisposableHandle {
 
-  public final y_2 d;
+  public final y_2 flow;
 
   /**
    * Index.
    */
-  public final long e;
+  public final long index;
 
-  public final Object f;
+  public final Object value;
 
-  public final CancellableContinuation g;
+  public final CancellableContinuation cont;
 
   /**
    * Ctor.
-   * @param comps Owning flow
-   * @param pos Position
-   * @param frame Value
+   * @param flow Owning flow
+   * @param index Position
+   * @param value Value
    * @param cont Continuation
    */
   public Emitter(
-    final y_2 comps,
-    final long pos,
-    final Object frame,
+    final y_2 flow,
+    final long index,
+    final Object value,
     final CancellableContinuation cont
   ) {
-    this.d = comps;
-    this.e = pos;
-    this.f = frame;
-    this.g = cont;
+    this.flow = flow;
+    this.index = index;
+    this.value = value;
+    this.cont = cont;
   }
 
   @Override
   public final void dispose() {
-    // Locks on d so the position check, the slot test and the clearing run as one step.
+    // Locks on flow so the position check, the slot test and the clearing run as one step.
     synchronized (
-      this.d
+      this.flow
     ) {
       if (
-        this.e >= this.d.o()
+        this.index >= this.flow.o()
       ) {
         Object[] contents;
-        contents = this.d.k;
-        // The slot is e masked with length - 1. This equals e modulo length only for power-of-two
-        // lengths; for example, e=10 with length 8 gives slot 2.
+        contents = this.flow.k;
+        // The slot is index masked with length - 1. This equals index modulo length only for
+        // power-of-two lengths; for example, index 10 with length 8 gives slot 2.
         Intrinsics.checkNotNull(contents);
         // Clear the slot only while it still holds this entry.
         if (
           contents
-          [(int) this.e & (
+          [(int) this.index & (
               contents.length - 1
             )
           ] == this
         ) {
           z_2.d(
             contents,
-            this.e,
+            this.index,
             z_2.a
           );
 
-          this.d.j();
+          this.flow.j();
         }
       }
     }

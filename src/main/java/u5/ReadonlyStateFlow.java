@@ -6,20 +6,20 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
- * Flow view that hands its value and collection to {@code d}.
+ * Flow view that hands its value and collection to {@code upstream}.
  */
 public final class ReadonlyStateFlow
 implements g0_2, e_2, v5.l_2 {
 
-  public final i0_2 d;
+  public final i0_2 upstream;
 
   public ReadonlyStateFlow(final i0_2 upstream) {
-    this.d = upstream;
+    this.upstream = upstream;
   }
 
   @Override
   public final Object getValue() {
-    return this.d.getValue();
+    return this.upstream.getValue();
   }
 
   @Override
@@ -50,8 +50,8 @@ implements g0_2, e_2, v5.l_2 {
     final f_2 collector,
     final Continuation cont
   ) {
-    this.d.a(collector, cont);
-    // The result of d.a is discarded, and this call always reports COROUTINE_SUSPENDED.
+    this.upstream.a(collector, cont);
+    // The result of upstream.a is discarded, and this call always reports COROUTINE_SUSPENDED.
     return CoroutineSingletons.COROUTINE_SUSPENDED;
   }
 }

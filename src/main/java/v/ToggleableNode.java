@@ -20,23 +20,23 @@ import z1.p_2;
 public final class ToggleableNode
 extends q_2 {
 
-  public boolean K;
+  public boolean value;
 
-  public Function1 L;
+  public Function1 onValueChange;
 
   public final u_2 M;
 
   public ToggleableNode(
     final boolean value,
-    final i_2 src,
-    final q0_2 dst,
-    final boolean tweaks,
+    final i_2 interactionSource,
+    final q0_2 indication,
+    final boolean enabled,
     final Function1 onToggle
   ) {
     super(
-      src,
-      dst,
-      tweaks,
+      interactionSource,
+      indication,
+      enabled,
       null,
       null,
       new l_2(
@@ -44,10 +44,10 @@ extends q_2 {
         value
       )
     );
-    // K and L keep the same value and callback that were passed to the l_2 built for the
-    // superclass.
-    this.K = value;
-    this.L = onToggle;
+    // value and onValueChange keep the same value and callback that were passed to the l_2 built
+    // for the superclass.
+    this.value = value;
+    this.onValueChange = onToggle;
     this.M = new u_2(10, this);
   }
 
@@ -57,7 +57,7 @@ extends q_2 {
   ) {
     final a2.a_2 state;
     // True maps to On and false maps to Off. No other state is written to settings.
-    state = this.K ? (
+    state = this.value ? (
       a2.a_2.On
     ) : (
       a2.a_2.Off

@@ -12,26 +12,26 @@ import app.input.s_2;
 public final class AndroidAutofill
 implements b_2 {
 
-  public final s_2 a;
+  public final s_2 view;
 
-  public final f_2 b;
+  public final f_2 autofillTree;
 
   /**
    * Autofill manager.
    */
-  public final AutofillManager c;
+  public final AutofillManager autofillManager;
 
   /**
    * Ctor.
    * @param view View
-   * @param callback Callback
+   * @param autofillTree Autofill tree
    */
   public AndroidAutofill(
     final s_2 view,
-    final f_2 callback
+    final f_2 autofillTree
   ) {
-    this.a = view;
-    this.b = callback;
+    this.view = view;
+    this.autofillTree = autofillTree;
     final AutofillManager man;
     man = view.getContext().getSystemService(
       AutofillManager.class
@@ -45,9 +45,9 @@ implements b_2 {
         "Autofill service could not be located."
       );
     }
-    this.c = man;
+    this.autofillManager = man;
 
-    // Runs only after c is set, so a failed lookup never reaches g_2.r.
+    // Runs only after autofillManager is set, so a failed lookup never reaches g_2.r.
     g_2.r(view);
   }
 }

@@ -67,7 +67,7 @@ public class CoroutineInternalsTest {
 
         CollectContinuation continuation = new CollectContinuation(shared, null);
         assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, continuation.invokeSuspend("resumed"));
-        assertEquals("resumed", continuation.k);
-        assertTrue(continuation.m < 0);
+        assertEquals("resumed", continuation.result);
+        assertTrue(continuation.label < 0);
     }
 }
