@@ -1,4 +1,4 @@
-// Stand-in for the library's small value factories: a kind with its capture; a() makes the value (20: the NavController for the context).
+// Stand-in for the library's small value factories: a kind with its capture; invoke() makes the value (20: the NavController for the context).
 package a0;
 
 import kotlin.jvm.functions.Function0;
