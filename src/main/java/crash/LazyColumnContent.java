@@ -8,8 +8,8 @@ import q2.g_2;
 
 import s.f_2;
 
+import app.coroutines.IndexLambda;
 import app.ui.HistoryItemContent;
-import app.ui.HistoryItemKey;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -61,7 +61,7 @@ public final class LazyColumnContent implements Function1 {
                 // Reads the state's current list on each call, so the count and keys follow its
                 // latest value.
                 List value = (List) state.getValue();
-                HistoryItemKey keyFactory = new HistoryItemKey(2);
+                IndexLambda keyFactory = new IndexLambda(2);
                 int size = value.size();
                 g_2 typeOf = new g_2(keyFactory, 11, value);
                 s0.a_2 itemKey = new s0.a_2(2, value);

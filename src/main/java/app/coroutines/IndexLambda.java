@@ -1,10 +1,11 @@
 package app.coroutines;
 
 import dev.midafen.gopher.data.db.BookmarkEntity;
+import dev.midafen.gopher.data.db.HistoryEntity;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The bookmark list's item key: kind 1 keys a bookmark by its url.
+ * The library lists' item keys: kind 1 keys a bookmark by its url, kind 2 a visit by its id.
  */
 public final class IndexLambda implements Function1 {
     public final int kind;
@@ -15,6 +16,11 @@ public final class IndexLambda implements Function1 {
 
     @Override
     public Object invoke(Object item) {
-        return ((BookmarkEntity) item).url;
+        switch (kind) {
+            case 1:
+                return ((BookmarkEntity) item).url;
+            default:
+                return ((HistoryEntity) item).id;
+        }
     }
 }
